@@ -1,0 +1,16 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB-bindable bank line that was left unmatched during reconciliation.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOBRCUnMatchedBankLine extends GeneratedDTOBRCUnMatchedBankLine implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass of the generated payment line, so JAXB can marshal it as a root using property
+ * access.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+
+public class DTOBankTransferPaymentLine extends GeneratedDTOBankTransferPaymentLine implements Serializable {
+}

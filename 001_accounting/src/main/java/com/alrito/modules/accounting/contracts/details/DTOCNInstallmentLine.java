@@ -1,0 +1,16 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass of the generated installment line; JAXB binds it by properties as a root element.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+
+public class DTOCNInstallmentLine extends GeneratedDTOCNInstallmentLine implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members to the generated invoice line; the annotations make it a JAXB root bound by
+ * properties.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+
+public class DTOCNInvoiceLine extends GeneratedDTOCNInvoiceLine implements Serializable {
+}

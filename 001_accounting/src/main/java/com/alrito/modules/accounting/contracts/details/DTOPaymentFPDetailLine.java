@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB root element bound by property accessors; the fields it carries come from
+ * GeneratedDTOPaymentFPDetailLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOPaymentFPDetailLine extends GeneratedDTOPaymentFPDetailLine implements Serializable {
+
+}

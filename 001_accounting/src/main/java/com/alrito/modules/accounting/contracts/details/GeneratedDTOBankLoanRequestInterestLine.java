@@ -1,0 +1,31 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Abstract JAXB base that adds only a request reference to the inherited interest line; binding
+ * uses the getter and setter pair.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOBankLoanRequestInterestLine extends DTOAbsBankLoanInterestLine implements Serializable {
+	/**
+	 * May stay null, since nothing here sets or checks it.
+	 */
+	private EntityReferenceData bankLoanRequest;
+
+	public EntityReferenceData getBankLoanRequest() {
+		return bankLoanRequest;
+	}
+
+	public void setBankLoanRequest(EntityReferenceData bankLoanRequest) {
+		this.bankLoanRequest = bankLoanRequest;
+	}
+
+}

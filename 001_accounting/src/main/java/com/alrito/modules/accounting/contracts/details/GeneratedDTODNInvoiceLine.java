@@ -1,0 +1,16 @@
+package com.alrito.modules.accounting.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Declares nothing new; its content and XML shape come entirely from DTOCNDNInvoiceLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTODNInvoiceLine extends DTOCNDNInvoiceLine implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Abstract JAXB root; PROPERTY access binds through the inherited getter/setter pairs, not the
+ * fields.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsBankPortfolio extends GeneratedDTOAbsBankPortfolio implements Serializable {
+
+}

@@ -1,0 +1,19 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete JAXB root; PROPERTY access binds through the inherited getter/setter pairs, not the
+ * fields.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAggregatedInvestmentDocROIProof extends GeneratedDTOAggregatedInvestmentDocROIProof
+        implements Serializable {
+
+
+}

@@ -1,0 +1,22 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import com.alrito.contracts.common.dtos.DTOHasSubsidiaryAccounts;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete JAXB root that carries subsidiary accounts and has a fixed serialization identifier.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOBank extends GeneratedDTOBank implements Serializable, DTOHasSubsidiaryAccounts {
+    
+    /**
+     * This value is fixed. Changing it breaks deserialization of instances serialized earlier.
+     */
+    private static final long serialVersionUID = -6376081165925719234L;
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB binds this through its properties; fields come from the generated superclass.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOFPBook extends GeneratedDTOFPBook implements Serializable {
+
+}

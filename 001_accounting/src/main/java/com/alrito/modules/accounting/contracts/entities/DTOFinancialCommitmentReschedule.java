@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to GeneratedDTOFinancialCommitmentReschedule; JAXB binds the inherited getter and
+ * setter pairs.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOFinancialCommitmentReschedule extends GeneratedDTOFinancialCommitmentReschedule implements Serializable {
+
+}

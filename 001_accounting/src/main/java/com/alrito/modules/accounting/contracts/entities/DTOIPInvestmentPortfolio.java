@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * All bound properties come from GeneratedDTOIPInvestmentPortfolio and are reached through
+ * accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOIPInvestmentPortfolio extends GeneratedDTOIPInvestmentPortfolio implements Serializable {
+
+}

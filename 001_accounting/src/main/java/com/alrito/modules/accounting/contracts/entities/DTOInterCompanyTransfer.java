@@ -1,0 +1,18 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * XML-bound subclass of the generated inter-company transfer DTO, binding through getters and
+ * setters.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOInterCompanyTransfer extends GeneratedDTOInterCompanyTransfer implements Serializable {
+	
+	
+}

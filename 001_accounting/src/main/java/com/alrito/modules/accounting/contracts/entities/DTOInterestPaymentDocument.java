@@ -1,0 +1,17 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * XML-bound subclass of the generated interest payment document DTO, binding through getters and
+ * setters.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOInterestPaymentDocument extends GeneratedDTOInterestPaymentDocument implements Serializable{
+
+}

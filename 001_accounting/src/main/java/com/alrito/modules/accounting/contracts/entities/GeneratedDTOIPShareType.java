@@ -1,0 +1,20 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; its whole content and XML shape come from DTOAbsIPShareType.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOIPShareType extends DTOAbsIPShareType implements Serializable {
+
+	public GeneratedDTOIPShareType() {
+		super();
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.alrito.modules.accounting.enums;
+
+/**
+ * Whether one matching distribution applies, or every match in turn.
+ */
+public enum AccMultiDistributeType {
+    FirstMatchingtOnly,
+    AllMatchingConsecutively,
+    AllMatchingConsecutivelyConsiderOrder
+}

@@ -1,0 +1,11 @@
+package com.alrito.modules.accounting.enums;
+
+//نوع المستد
+public enum FSIssueDocType {
+	/**
+	 * The financial statement a document produces.
+	 */
+	IncomeStatement,
+	BalanceSheet,
+	CashFlow
+}

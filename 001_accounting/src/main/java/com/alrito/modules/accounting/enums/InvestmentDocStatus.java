@@ -1,0 +1,10 @@
+package com.alrito.modules.accounting.enums;
+
+/**
+ * Investment document status: initial, then ongoing, then closed.
+ */
+public enum InvestmentDocStatus {
+    Initial,
+    Ongoing,
+    Closed;
+}

@@ -1,0 +1,10 @@
+package com.alrito.modules.accounting.enums;
+
+/**
+ * Whether a letter of guarantee is imported or exported.
+ */
+public enum LGTType {
+    Imported,
+    Exported
+
+}

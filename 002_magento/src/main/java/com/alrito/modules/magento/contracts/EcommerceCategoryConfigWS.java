@@ -1,0 +1,21 @@
+package com.alrito.modules.magento.contracts;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.contracts.common.services.BaseEntityServiceProxy;
+import com.alrito.modules.magento.contracts.entities.DTOEcommerceCategoryConfig;
+
+/**
+ * Client proxy for category config entities; the type name passed to the base must match the
+ * entity name exactly.
+ */
+public class EcommerceCategoryConfigWS
+        extends BaseEntityServiceProxy<DTOEcommerceCategoryConfig, EntityReferenceData> {
+
+    /**
+     * The string literal is the only link to the server entity, so renaming the class alone
+     * changes nothing.
+     */
+    public EcommerceCategoryConfigWS() {
+        super("EcommerceCategoryConfig");
+    }
+}

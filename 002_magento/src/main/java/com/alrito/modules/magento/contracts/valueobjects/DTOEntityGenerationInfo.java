@@ -1,0 +1,25 @@
+package com.alrito.modules.magento.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * A concrete wrapper over its generated parent, adding nothing.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOEntityGenerationInfo extends GeneratedDTOEntityGenerationInfo implements Serializable{
+	
+
+	public DTOEntityGenerationInfo() {
+		super();
+	}
+
+	
+	
+   
+
+}

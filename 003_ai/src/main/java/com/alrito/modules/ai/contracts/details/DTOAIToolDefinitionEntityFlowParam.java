@@ -1,0 +1,18 @@
+package com.alrito.modules.ai.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass of the generated entity flow parameter; every bound property comes from the
+ * shared abstract parameter line.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAIToolDefinitionEntityFlowParam extends GeneratedDTOAIToolDefinitionEntityFlowParam
+		implements Serializable {
+
+}

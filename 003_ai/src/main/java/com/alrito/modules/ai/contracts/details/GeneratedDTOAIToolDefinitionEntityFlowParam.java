@@ -1,0 +1,17 @@
+package com.alrito.modules.ai.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Declares no fields of its own; every property comes from the shared abstract parameter line.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOAIToolDefinitionEntityFlowParam extends DTOAbsAIToolDefinitionParam
+		implements Serializable {
+
+}

@@ -1,0 +1,19 @@
+package com.alrito.modules.iso.contracts.details;
+
+import com.alrito.contracts.common.dtos.IDTOQuestionnaireResponseLine;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Declares no members, so whatever the interface requires must be supplied by its generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOISOProdDevelopChklistLine extends GeneratedDTOISOProdDevelopChklistLine
+		implements IDTOQuestionnaireResponseLine, Serializable {
+
+}

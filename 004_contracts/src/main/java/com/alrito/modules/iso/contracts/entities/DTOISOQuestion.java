@@ -1,0 +1,19 @@
+package com.alrito.modules.iso.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete question DTO; all its fields come from the generated parent.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOISOQuestion extends GeneratedDTOISOQuestion implements Serializable {
+
+	public DTOISOQuestion() {
+		super();
+	}
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Abstract JAXB wrapper over the generated assembly additional cost line.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsAssemblyDocsAddCostLine extends GeneratedDTOAbsAssemblyDocsAddCostLine
+		implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Inherits all properties; the root-element annotation allows standalone marshalling.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAssemblyPlannedDocLine extends GeneratedDTOAssemblyPlannedDocLine implements Serializable {
+
+}

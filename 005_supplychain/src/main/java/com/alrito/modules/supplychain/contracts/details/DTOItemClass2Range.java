@@ -1,0 +1,16 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Item class 2 range; fields and XML mapping come from the generated parent.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOItemClass2Range extends GeneratedDTOItemClass2Range implements Serializable {
+
+}

@@ -1,0 +1,18 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass that adds JAXB root-element binding and Serializable on top of the generated
+ * fields.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOPurchaseDocumentUpdateLine extends GeneratedDTOPurchaseDocumentUpdateLine
+		implements Serializable {
+
+}

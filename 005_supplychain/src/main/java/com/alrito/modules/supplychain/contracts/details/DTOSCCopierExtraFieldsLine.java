@@ -1,0 +1,17 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass of the generated line; all fields are inherited and JAXB binds them through
+ * property accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOSCCopierExtraFieldsLine extends GeneratedDTOSCCopierExtraFieldsLine implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB binds this conversion line by the property accessors inherited from the generated parent.
+ */
+@SuppressWarnings("serial")
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOUOMConversionLine extends GeneratedDTOUOMConversionLine implements Serializable {
+
+}

@@ -1,0 +1,108 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Abstract receipt line built on DTODetailLineWithAdditional rather than DTOPurchaseLine. JAXB
+ * binds each getter/setter pair below as one element.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOAbsPurchaseInvoiceReceipt extends DTODetailLineWithAdditional
+		implements Serializable {
+
+	private String manualRef1;
+	private BigDecimal n1;
+	private BigDecimal n2;
+	private EntityReferenceData ref1;
+	private EntityReferenceData ref2;
+	private EntityReferenceData stockDoc;
+	private String text1;
+	private String text2;
+	/**
+	 * The setter keeps the caller's Date object itself, and the getter returns that same object.
+	 * Later changes to it through either reference alter this line's value date.
+	 */
+	private java.util.Date valueDate;
+
+	public String getManualRef1() {
+		return manualRef1;
+	}
+
+	public BigDecimal getN1() {
+		return n1;
+	}
+
+	public BigDecimal getN2() {
+		return n2;
+	}
+
+	public EntityReferenceData getRef1() {
+		return ref1;
+	}
+
+	public EntityReferenceData getRef2() {
+		return ref2;
+	}
+
+	public EntityReferenceData getStockDoc() {
+		return stockDoc;
+	}
+
+	public String getText1() {
+		return text1;
+	}
+
+	public String getText2() {
+		return text2;
+	}
+
+	public java.util.Date getValueDate() {
+		return valueDate;
+	}
+
+	public void setManualRef1(String manualRef1) {
+		this.manualRef1 = manualRef1;
+	}
+
+	public void setN1(BigDecimal n1) {
+		this.n1 = n1;
+	}
+
+	public void setN2(BigDecimal n2) {
+		this.n2 = n2;
+	}
+
+	public void setRef1(EntityReferenceData ref1) {
+		this.ref1 = ref1;
+	}
+
+	public void setRef2(EntityReferenceData ref2) {
+		this.ref2 = ref2;
+	}
+
+	public void setStockDoc(EntityReferenceData stockDoc) {
+		this.stockDoc = stockDoc;
+	}
+
+	public void setText1(String text1) {
+		this.text1 = text1;
+	}
+
+	public void setText2(String text2) {
+		this.text2 = text2;
+	}
+
+	public void setValueDate(java.util.Date valueDate) {
+		this.valueDate = valueDate;
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; all XML properties are inherited from DTOPaymentScheduleLine, for coupons sales
+ * orders.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOCouponsSalesOrderScheduledPayLine extends DTOPaymentScheduleLine implements Serializable{
+
+
+}

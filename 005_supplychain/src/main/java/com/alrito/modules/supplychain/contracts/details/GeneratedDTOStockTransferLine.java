@@ -1,0 +1,21 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to its parent. It is a distinct JAXB-mapped type for stock transfer lines.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOStockTransferLine extends DTOAbsStockTransferLine
+		implements Serializable {
+
+	public GeneratedDTOStockTransferLine(){
+		super();
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.supplychain.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB-bound item update DTO; all fields come from the generated superclass.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOInvItemUpdate extends GeneratedDTOInvItemUpdate implements Serializable {
+
+
+}

@@ -1,0 +1,18 @@
+package com.alrito.modules.supplychain.contracts.entities;
+
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * No properties beyond MasterFileDTO. Being abstract, only a subclass can be instantiated.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOSCDocRuleSet extends MasterFileDTO implements Serializable{
+
+}

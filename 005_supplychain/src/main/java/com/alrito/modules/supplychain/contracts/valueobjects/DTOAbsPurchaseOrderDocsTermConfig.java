@@ -1,0 +1,15 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * This abstract JAXB root holds no state of its own. Unmarshalling needs a concrete subclass.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsPurchaseOrderDocsTermConfig extends GeneratedDTOAbsPurchaseOrderDocsTermConfig
+		implements java.io.Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass that JAXB binds through the properties it inherits.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOCostTrans extends GeneratedDTOCostTrans implements Serializable{
+	 
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members; it exists so JAXB can bind it as a root element.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTODeliveryDocumentTermConfig extends GeneratedDTODeliveryDocumentTermConfig implements Serializable{
+	
+}

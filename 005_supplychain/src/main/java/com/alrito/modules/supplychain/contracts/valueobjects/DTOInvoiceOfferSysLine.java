@@ -1,0 +1,16 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * This adds only the root-element mapping and Serializable to GeneratedDTOInvoiceOfferSysLine.
+ */
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.PROPERTY)
+public class DTOInvoiceOfferSysLine extends GeneratedDTOInvoiceOfferSysLine implements Serializable {
+
+}

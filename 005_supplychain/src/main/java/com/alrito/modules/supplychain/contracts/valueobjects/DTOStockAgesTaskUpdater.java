@@ -1,0 +1,17 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass that marks GeneratedDTOStockAgesTaskUpdater as a JAXB root element bound through
+ * its getters and setters.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOStockAgesTaskUpdater extends GeneratedDTOStockAgesTaskUpdater implements Serializable {
+
+}

@@ -1,0 +1,18 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Empty subclass that marks GeneratedDTOStockIssueTermConfig as a JAXB root element bound through
+ * its getters and setters.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOStockIssueTermConfig extends GeneratedDTOStockIssueTermConfig
+	implements Serializable {
+
+}

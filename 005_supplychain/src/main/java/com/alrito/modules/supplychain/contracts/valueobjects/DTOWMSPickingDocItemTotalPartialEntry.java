@@ -1,0 +1,17 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Serialized through the property getters and setters inherited from its generated base class.
+ */
+@XmlRootElement
+
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOWMSPickingDocItemTotalPartialEntry extends GeneratedDTOWMSPickingDocItemTotalPartialEntry implements Serializable {
+    
+}

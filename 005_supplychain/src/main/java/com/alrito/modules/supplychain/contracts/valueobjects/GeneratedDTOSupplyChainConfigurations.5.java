@@ -1,0 +1,281 @@
+package com.alrito.modules.supplychain.contracts.valueobjects;
+import com.alrito.modules.commonbasic.contracts.valueobjects.DTOEntityTypeLine;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOSupplyChainConfigurations implements Serializable {
+	private Boolean doNotAddLocatorToWarehouse;
+	public void setDoNotAddLocatorToWarehouse(Boolean doNotAddLocatorToWarehouse) {
+		this.doNotAddLocatorToWarehouse = doNotAddLocatorToWarehouse;
+	}
+	private Boolean doNotAutoFillMinAndMaxInPriceLists;
+	public void setDoNotAutoFillMinAndMaxInPriceLists(Boolean doNotAutoFillMinAndMaxInPriceLists) {
+		this.doNotAutoFillMinAndMaxInPriceLists = doNotAutoFillMinAndMaxInPriceLists;
+	}
+	private Boolean doNotCalcReturnCostFromInvoice;
+	public void setDoNotCalcReturnCostFromInvoice(Boolean doNotCalcReturnCostFromInvoice) {
+		this.doNotCalcReturnCostFromInvoice = doNotCalcReturnCostFromInvoice;
+	}
+	private Boolean doNotCheckActivePercentageWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckActivePercentageWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckActivePercentageWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckActivePercentageWhenChangingStockDocLinkedToInvoices = doNotCheckActivePercentageWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckBoxWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckBoxWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckBoxWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckBoxWhenChangingStockDocLinkedToInvoices = doNotCheckBoxWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckColorWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckColorWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckColorWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckColorWhenChangingStockDocLinkedToInvoices = doNotCheckColorWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckInActivePercentageWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckInActivePercentageWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckInActivePercentageWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckInActivePercentageWhenChangingStockDocLinkedToInvoices = doNotCheckInActivePercentageWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckLotIdWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckLotIdWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckLotIdWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckLotIdWhenChangingStockDocLinkedToInvoices = doNotCheckLotIdWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckMeasuresWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckMeasuresWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckMeasuresWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckMeasuresWhenChangingStockDocLinkedToInvoices = doNotCheckMeasuresWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckOverdraftByDateForReservation;
+	public void setDoNotCheckOverdraftByDateForReservation(Boolean doNotCheckOverdraftByDateForReservation) {
+		this.doNotCheckOverdraftByDateForReservation = doNotCheckOverdraftByDateForReservation;
+	}
+	private Boolean doNotCheckOverdraftWithRecommit;
+	public void setDoNotCheckOverdraftWithRecommit(Boolean doNotCheckOverdraftWithRecommit) {
+		this.doNotCheckOverdraftWithRecommit = doNotCheckOverdraftWithRecommit;
+	}
+	private Boolean doNotCheckQuantitiesWithStockTaking;
+	public void setDoNotCheckQuantitiesWithStockTaking(Boolean doNotCheckQuantitiesWithStockTaking) {
+		this.doNotCheckQuantitiesWithStockTaking = doNotCheckQuantitiesWithStockTaking;
+	}
+	private Boolean doNotCheckRevisionIdWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckRevisionIdWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckRevisionIdWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckRevisionIdWhenChangingStockDocLinkedToInvoices = doNotCheckRevisionIdWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckSecondSerialWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckSecondSerialWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckSecondSerialWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckSecondSerialWhenChangingStockDocLinkedToInvoices = doNotCheckSecondSerialWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckSerialNumberWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckSerialNumberWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckSerialNumberWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckSerialNumberWhenChangingStockDocLinkedToInvoices = doNotCheckSerialNumberWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckSizeWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckSizeWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckSizeWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckSizeWhenChangingStockDocLinkedToInvoices = doNotCheckSizeWhenChangingStockDocLinkedToInvoices;
+	}
+	private Boolean doNotCheckSubItemWhenChangingStockDocLinkedToInvoices;
+	public void setDoNotCheckSubItemWhenChangingStockDocLinkedToInvoices(Boolean doNotCheckSubItemWhenChangingStockDocLinkedToInvoices) {
+		this.doNotCheckSubItemWhenChangingStockDocLinkedToInvoices = doNotCheckSubItemWhenChangingStockDocLinkedToInvoices;
+	}
+	private DTOStockDockInInvoiceCollectionOptions doNotConsiderDimensionsInOverdraftByDate;
+	public void setDoNotConsiderDimensionsInOverdraftByDate(DTOStockDockInInvoiceCollectionOptions doNotConsiderDimensionsInOverdraftByDate) {
+		this.doNotConsiderDimensionsInOverdraftByDate = doNotConsiderDimensionsInOverdraftByDate;
+	}
+	private DTOStockDockInInvoiceCollectionOptions doNotConsiderDimensionsInOverdraftByDateWithReservation;
+	public void setDoNotConsiderDimensionsInOverdraftByDateWithReservation(DTOStockDockInInvoiceCollectionOptions doNotConsiderDimensionsInOverdraftByDateWithReservation) {
+		this.doNotConsiderDimensionsInOverdraftByDateWithReservation = doNotConsiderDimensionsInOverdraftByDateWithReservation;
+	}
+	private Boolean doNotCopyCodeWhenConvertToItem;
+	public void setDoNotCopyCodeWhenConvertToItem(Boolean doNotCopyCodeWhenConvertToItem) {
+		this.doNotCopyCodeWhenConvertToItem = doNotCopyCodeWhenConvertToItem;
+	}
+	private Boolean doNotCreateLedgerEffectForOpeningStockAdjustmentDocs;
+	public void setDoNotCreateLedgerEffectForOpeningStockAdjustmentDocs(Boolean doNotCreateLedgerEffectForOpeningStockAdjustmentDocs) {
+		this.doNotCreateLedgerEffectForOpeningStockAdjustmentDocs = doNotCreateLedgerEffectForOpeningStockAdjustmentDocs;
+	}
+	private Boolean doNotFilterWarehouseAndLocatorByDimensionsInQtySuggestion;
+	public void setDoNotFilterWarehouseAndLocatorByDimensionsInQtySuggestion(Boolean doNotFilterWarehouseAndLocatorByDimensionsInQtySuggestion) {
+		this.doNotFilterWarehouseAndLocatorByDimensionsInQtySuggestion = doNotFilterWarehouseAndLocatorByDimensionsInQtySuggestion;
+	}
+	private Boolean doNotIncludeServiceItemsInItemsCountOffers;
+	public void setDoNotIncludeServiceItemsInItemsCountOffers(Boolean doNotIncludeServiceItemsInItemsCountOffers) {
+		this.doNotIncludeServiceItemsInItemsCountOffers = doNotIncludeServiceItemsInItemsCountOffers;
+	}
+	private Boolean doNotMakeNegativeActualQtyZeroInTaking;
+	public void setDoNotMakeNegativeActualQtyZeroInTaking(Boolean doNotMakeNegativeActualQtyZeroInTaking) {
+		this.doNotMakeNegativeActualQtyZeroInTaking = doNotMakeNegativeActualQtyZeroInTaking;
+	}
+	private Boolean doNotMarkPurchaseRequestProcessed;
+	public void setDoNotMarkPurchaseRequestProcessed(Boolean doNotMarkPurchaseRequestProcessed) {
+		this.doNotMarkPurchaseRequestProcessed = doNotMarkPurchaseRequestProcessed;
+	}
+	private Boolean doNotMarkPurchaseReturnRequestProcessed;
+	public void setDoNotMarkPurchaseReturnRequestProcessed(Boolean doNotMarkPurchaseReturnRequestProcessed) {
+		this.doNotMarkPurchaseReturnRequestProcessed = doNotMarkPurchaseReturnRequestProcessed;
+	}
+	private Boolean doNotMultiplyQiesInAssemblyDoc;
+	public void setDoNotMultiplyQiesInAssemblyDoc(Boolean doNotMultiplyQiesInAssemblyDoc) {
+		this.doNotMultiplyQiesInAssemblyDoc = doNotMultiplyQiesInAssemblyDoc;
+	}
+	private Boolean doNotRepeatSerialNumberInMoreThanOneItem;
+	public void setDoNotRepeatSerialNumberInMoreThanOneItem(Boolean doNotRepeatSerialNumberInMoreThanOneItem) {
+		this.doNotRepeatSerialNumberInMoreThanOneItem = doNotRepeatSerialNumberInMoreThanOneItem;
+	}
+	private Integer doNotReprocessAnyCostIfCountGreaterThan;
+	public void setDoNotReprocessAnyCostIfCountGreaterThan(Integer doNotReprocessAnyCostIfCountGreaterThan) {
+		this.doNotReprocessAnyCostIfCountGreaterThan = doNotReprocessAnyCostIfCountGreaterThan;
+	}
+	private Integer doNotReprocessReceiptsIfCountGreaterThan;
+	public void setDoNotReprocessReceiptsIfCountGreaterThan(Integer doNotReprocessReceiptsIfCountGreaterThan) {
+		this.doNotReprocessReceiptsIfCountGreaterThan = doNotReprocessReceiptsIfCountGreaterThan;
+	}
+	private Boolean doNotSaveIfCustomerNotAllowedToUseItem;
+	public void setDoNotSaveIfCustomerNotAllowedToUseItem(Boolean doNotSaveIfCustomerNotAllowedToUseItem) {
+		this.doNotSaveIfCustomerNotAllowedToUseItem = doNotSaveIfCustomerNotAllowedToUseItem;
+	}
+	private Boolean doNotSavePurchaseDocsIfItemNotPurchasable;
+	public void setDoNotSavePurchaseDocsIfItemNotPurchasable(Boolean doNotSavePurchaseDocsIfItemNotPurchasable) {
+		this.doNotSavePurchaseDocsIfItemNotPurchasable = doNotSavePurchaseDocsIfItemNotPurchasable;
+	}
+	private Boolean doNotSavePurchaseReturnDocsIfItemNotReturned;
+	public void setDoNotSavePurchaseReturnDocsIfItemNotReturned(Boolean doNotSavePurchaseReturnDocsIfItemNotReturned) {
+		this.doNotSavePurchaseReturnDocsIfItemNotReturned = doNotSavePurchaseReturnDocsIfItemNotReturned;
+	}
+	private Boolean doNotSaveSalesDocsIfItemNotSellable;
+	public void setDoNotSaveSalesDocsIfItemNotSellable(Boolean doNotSaveSalesDocsIfItemNotSellable) {
+		this.doNotSaveSalesDocsIfItemNotSellable = doNotSaveSalesDocsIfItemNotSellable;
+	}
+	private Boolean doNotSaveSalesReturnDocsIfItemNotReturned;
+	public void setDoNotSaveSalesReturnDocsIfItemNotReturned(Boolean doNotSaveSalesReturnDocsIfItemNotReturned) {
+		this.doNotSaveSalesReturnDocsIfItemNotReturned = doNotSaveSalesReturnDocsIfItemNotReturned;
+	}
+	private Boolean doNotSuggestAnyBoxInQtiesAbsence;
+	public void setDoNotSuggestAnyBoxInQtiesAbsence(Boolean doNotSuggestAnyBoxInQtiesAbsence) {
+		this.doNotSuggestAnyBoxInQtiesAbsence = doNotSuggestAnyBoxInQtiesAbsence;
+	}
+	private Boolean doNotSuggestAnyLotInQtiesAbsence;
+	public void setDoNotSuggestAnyLotInQtiesAbsence(Boolean doNotSuggestAnyLotInQtiesAbsence) {
+		this.doNotSuggestAnyLotInQtiesAbsence = doNotSuggestAnyLotInQtiesAbsence;
+	}
+	private Boolean doNotSuggestAnyMeasuresInQtiesAbsence;
+	public void setDoNotSuggestAnyMeasuresInQtiesAbsence(Boolean doNotSuggestAnyMeasuresInQtiesAbsence) {
+		this.doNotSuggestAnyMeasuresInQtiesAbsence = doNotSuggestAnyMeasuresInQtiesAbsence;
+	}
+	private Boolean doNotSuggestAnyRevisionInQtiesAbsence;
+	public void setDoNotSuggestAnyRevisionInQtiesAbsence(Boolean doNotSuggestAnyRevisionInQtiesAbsence) {
+		this.doNotSuggestAnyRevisionInQtiesAbsence = doNotSuggestAnyRevisionInQtiesAbsence;
+	}
+	private Boolean doNotSuggestAnySizeColorInQtiesAbsence;
+	public void setDoNotSuggestAnySizeColorInQtiesAbsence(Boolean doNotSuggestAnySizeColorInQtiesAbsence) {
+		this.doNotSuggestAnySizeColorInQtiesAbsence = doNotSuggestAnySizeColorInQtiesAbsence;
+	}
+	private Boolean doNotUpdateItemLotAndBoxFromIssueAndSales;
+	public void setDoNotUpdateItemLotAndBoxFromIssueAndSales(Boolean doNotUpdateItemLotAndBoxFromIssueAndSales) {
+		this.doNotUpdateItemLotAndBoxFromIssueAndSales = doNotUpdateItemLotAndBoxFromIssueAndSales;
+	}
+	private Boolean doNotUpdateLinesFromPriceListHeader;
+	public void setDoNotUpdateLinesFromPriceListHeader(Boolean doNotUpdateLinesFromPriceListHeader) {
+		this.doNotUpdateLinesFromPriceListHeader = doNotUpdateLinesFromPriceListHeader;
+	}
+	private String documentationURL;
+	public void setDocumentationURL(String documentationURL) {
+		this.documentationURL = documentationURL;
+	}
+	private Boolean enableCostInvariantsVerification;
+	public void setEnableCostInvariantsVerification(Boolean enableCostInvariantsVerification) {
+		this.enableCostInvariantsVerification = enableCostInvariantsVerification;
+	}
+	private Boolean enableCostReplayEarlyTermination;
+	public void setEnableCostReplayEarlyTermination(Boolean enableCostReplayEarlyTermination) {
+		this.enableCostReplayEarlyTermination = enableCostReplayEarlyTermination;
+	}
+	private Boolean enableIgnoreInReservationQtyCheckByDateForLocators;
+	public void setEnableIgnoreInReservationQtyCheckByDateForLocators(Boolean enableIgnoreInReservationQtyCheckByDateForLocators) {
+		this.enableIgnoreInReservationQtyCheckByDateForLocators = enableIgnoreInReservationQtyCheckByDateForLocators;
+	}
+	private Boolean enableIgnoreInReservationQtyCheckByDateForWarehouses;
+	public void setEnableIgnoreInReservationQtyCheckByDateForWarehouses(Boolean enableIgnoreInReservationQtyCheckByDateForWarehouses) {
+		this.enableIgnoreInReservationQtyCheckByDateForWarehouses = enableIgnoreInReservationQtyCheckByDateForWarehouses;
+	}
+	private Boolean enableLocatorsFilteringByItemStorageAllocationFiles;
+	public void setEnableLocatorsFilteringByItemStorageAllocationFiles(Boolean enableLocatorsFilteringByItemStorageAllocationFiles) {
+		this.enableLocatorsFilteringByItemStorageAllocationFiles = enableLocatorsFilteringByItemStorageAllocationFiles;
+	}
+	private Boolean enableNotSellableAndNotPurchasableOnColorAndSizeLines;
+	public void setEnableNotSellableAndNotPurchasableOnColorAndSizeLines(Boolean enableNotSellableAndNotPurchasableOnColorAndSizeLines) {
+		this.enableNotSellableAndNotPurchasableOnColorAndSizeLines = enableNotSellableAndNotPurchasableOnColorAndSizeLines;
+	}
+	private Boolean enablePickLinesUsage;
+	public void setEnablePickLinesUsage(Boolean enablePickLinesUsage) {
+		this.enablePickLinesUsage = enablePickLinesUsage;
+	}
+	private Boolean exceptionForCircularCost;
+	public void setExceptionForCircularCost(Boolean exceptionForCircularCost) {
+		this.exceptionForCircularCost = exceptionForCircularCost;
+	}
+	private Boolean excludeItemsWithDiscInHeaderDisc;
+	public void setExcludeItemsWithDiscInHeaderDisc(Boolean excludeItemsWithDiscInHeaderDisc) {
+		this.excludeItemsWithDiscInHeaderDisc = excludeItemsWithDiscInHeaderDisc;
+	}
+	private Boolean excludeItemsWithFreeItemsInHeaderDisc;
+	public void setExcludeItemsWithFreeItemsInHeaderDisc(Boolean excludeItemsWithFreeItemsInHeaderDisc) {
+		this.excludeItemsWithFreeItemsInHeaderDisc = excludeItemsWithFreeItemsInHeaderDisc;
+	}
+	private Boolean excludePurchaseTaxesFromCost;
+	public void setExcludePurchaseTaxesFromCost(Boolean excludePurchaseTaxesFromCost) {
+		this.excludePurchaseTaxesFromCost = excludePurchaseTaxesFromCost;
+	}
+	private Boolean excludeReturnsFromZeroForUnCostedFifoReceipt;
+	public void setExcludeReturnsFromZeroForUnCostedFifoReceipt(Boolean excludeReturnsFromZeroForUnCostedFifoReceipt) {
+		this.excludeReturnsFromZeroForUnCostedFifoReceipt = excludeReturnsFromZeroForUnCostedFifoReceipt;
+	}
+	private String fifoUncostedReceiptQuery;
+	public void setFifoUncostedReceiptQuery(String fifoUncostedReceiptQuery) {
+		this.fifoUncostedReceiptQuery = fifoUncostedReceiptQuery;
+	}
+	private Boolean filterItemLevelLinesByUserDimensions;
+	public void setFilterItemLevelLinesByUserDimensions(Boolean filterItemLevelLinesByUserDimensions) {
+		this.filterItemLevelLinesByUserDimensions = filterItemLevelLinesByUserDimensions;
+	}
+	private Boolean filterLocatorBasedOnCustomer;
+	public void setFilterLocatorBasedOnCustomer(Boolean filterLocatorBasedOnCustomer) {
+		this.filterLocatorBasedOnCustomer = filterLocatorBasedOnCustomer;
+	}
+	private Boolean filterLocatorBasedOnSubsidiary;
+	public void setFilterLocatorBasedOnSubsidiary(Boolean filterLocatorBasedOnSubsidiary) {
+		this.filterLocatorBasedOnSubsidiary = filterLocatorBasedOnSubsidiary;
+	}
+	private Boolean filterLocatorBasedOnSupplier;
+	public void setFilterLocatorBasedOnSupplier(Boolean filterLocatorBasedOnSupplier) {
+		this.filterLocatorBasedOnSupplier = filterLocatorBasedOnSupplier;
+	}
+	private String firstOrderDescOrAsc;
+	public void setFirstOrderDescOrAsc(String firstOrderDescOrAsc) {
+		this.firstOrderDescOrAsc = firstOrderDescOrAsc;
+	}
+	private Boolean firstRevisionOfAllowedRevisionsIsDefaultWithColorAndSize;
+	public void setFirstRevisionOfAllowedRevisionsIsDefaultWithColorAndSize(Boolean firstRevisionOfAllowedRevisionsIsDefaultWithColorAndSize) {
+		this.firstRevisionOfAllowedRevisionsIsDefaultWithColorAndSize = firstRevisionOfAllowedRevisionsIsDefaultWithColorAndSize;
+	}
+	private String firstSuggestionOrder;
+	public void setFirstSuggestionOrder(String firstSuggestionOrder) {
+		this.firstSuggestionOrder = firstSuggestionOrder;
+	}
+	private List<DTOEntityTypeLine> expandItemAssortmentInDocuments = new ArrayList<DTOEntityTypeLine>();;
+	public void setExpandItemAssortmentInDocuments(List<DTOEntityTypeLine> expandItemAssortmentInDocuments) {
+		this.expandItemAssortmentInDocuments = expandItemAssortmentInDocuments;
+	}
+	private List<DTOOverdraftPolicyPerGenericDimensionsLine> dimensionsWithAllowedOverdraft = new ArrayList<DTOOverdraftPolicyPerGenericDimensionsLine>();;
+	public void setDimensionsWithAllowedOverdraft(List<DTOOverdraftPolicyPerGenericDimensionsLine> dimensionsWithAllowedOverdraft) {
+		this.dimensionsWithAllowedOverdraft = dimensionsWithAllowedOverdraft;
+	}
+	public void setGrindingConfig(String grindingConfig) {
+		this.grindingConfig = grindingConfig;
+	}
+	public void setHideTrackQtyFromTermConfig(Boolean hideTrackQtyFromTermConfig) {
+		this.hideTrackQtyFromTermConfig = hideTrackQtyFromTermConfig;
+	}
+}

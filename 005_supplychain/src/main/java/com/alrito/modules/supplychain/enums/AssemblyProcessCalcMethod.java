@@ -1,0 +1,9 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Declaration order fixes ordinal(); append new methods after PercentageFromOtherExpenseItems.
+ */
+public enum AssemblyProcessCalcMethod {
+	FixedNumber, MultipliedAtQuantity, PercentageFromOtherExpenseItems;
+
+}

@@ -1,0 +1,8 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Collect precedes Prepaid, so Collect has ordinal zero and sorts first.
+ */
+public enum FreightChargesType {
+	Collect,Prepaid;
+}

@@ -1,0 +1,8 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * All is ordinal zero; Selected precedes NotSelected.
+ */
+public enum PriceUpdaterApplicability {
+	All, Selected, NotSelected;
+}

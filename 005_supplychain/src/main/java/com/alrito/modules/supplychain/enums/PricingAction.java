@@ -1,0 +1,10 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * UpdatePrice is ordinal zero; DoNotUpdatePrice is ordinal one.
+ */
+public enum PricingAction {
+	
+	UpdatePrice, DoNotUpdatePrice;
+
+}

@@ -1,0 +1,9 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Preliminary is ordinal zero; Canceled is declared last with ordinal four.
+ */
+public enum PurchaseOrderStatus {
+	Preliminary, Confirmed, PartialSupply, FullSupply, Canceled;
+
+}

@@ -1,0 +1,8 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * NormalWarehouse is ordinal zero and ReservationWarehouse ordinal one.
+ */
+public enum ReservationWarehouseSource {
+	NormalWarehouse, ReservationWarehouse;
+}

@@ -1,0 +1,10 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Stock taking state; EndedAndActive is ended yet still in effect.
+ */
+public enum StockTakingStatus {
+    Started,
+    Ended,
+    EndedAndActive
+}

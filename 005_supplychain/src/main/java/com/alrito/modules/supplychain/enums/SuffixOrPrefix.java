@@ -1,0 +1,10 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Whether added text goes before or after the value.
+ */
+public enum SuffixOrPrefix {
+    Prefix, //بادئة
+    Suffix, //لاحقة
+    ;
+}

@@ -1,0 +1,10 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Characters a generated password may contain.
+ */
+public enum SystemPasswordPattern {
+    NumbersOnly, //أرقام فقط
+    LettersOnly, //حروف فقط
+    Both, //أرقام وحروف
+}

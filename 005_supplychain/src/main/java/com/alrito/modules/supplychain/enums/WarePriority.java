@@ -1,0 +1,10 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * What decides which warehouse is used first.
+ */
+public enum WarePriority {
+    Quantity,
+    WareOrder,
+    Distance
+}

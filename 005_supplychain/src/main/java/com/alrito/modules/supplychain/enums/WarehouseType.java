@@ -1,0 +1,10 @@
+package com.alrito.modules.supplychain.enums;
+
+/**
+ * Purpose of a warehouse: storage, work in progress, or inspection.
+ */
+public enum WarehouseType {
+    Storage,
+    WIP,
+    Inspection
+}

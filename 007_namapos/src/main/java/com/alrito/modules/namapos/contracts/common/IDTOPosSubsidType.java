@@ -1,0 +1,8 @@
+package com.alrito.modules.namapos.contracts.common;
+
+/**
+ * Implementers expose the entity type through this single getter.
+ */
+public interface IDTOPosSubsidType {
+	String getEntityTypeDF();
+}

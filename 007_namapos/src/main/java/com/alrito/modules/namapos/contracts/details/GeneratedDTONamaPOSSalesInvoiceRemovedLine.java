@@ -1,0 +1,17 @@
+package com.alrito.modules.namapos.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Same shape as the sales invoice line, both on DTOAbsPOSSalesInvoiceLine; only the class and
+ * element name differ.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTONamaPOSSalesInvoiceRemovedLine extends DTOAbsPOSSalesInvoiceLine implements Serializable{
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.namapos.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB root for a payment to a register; all state comes from the generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOPOSPaymentToRegister extends GeneratedDTOPOSPaymentToRegister implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.namapos.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * This class has no body and makes its generated parent a JAXB root mapped through accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOPOSReadQueueUpdater extends GeneratedDTOPOSReadQueueUpdater implements Serializable {
+
+}

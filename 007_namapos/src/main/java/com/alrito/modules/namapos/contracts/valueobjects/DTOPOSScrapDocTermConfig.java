@@ -1,0 +1,16 @@
+package com.alrito.modules.namapos.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * This class adds no members and makes its generated parent a JAXB root with property access.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOPOSScrapDocTermConfig extends GeneratedDTOPOSScrapDocTermConfig implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.fixedassets.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete depreciation line with no additions beyond the generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAggrFADepreciationLine extends GeneratedDTOAggrFADepreciationLine implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.fixedassets.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Abstract, so only concrete opening-document line subclasses are created; JAXB binds it through
+ * property accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+abstract public class DTOFAAbsOpeningDocLine extends GeneratedDTOFAAbsOpeningDocLine implements Serializable {
+    
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.fixedassets.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Root element for JAXB; all properties come from the generated superclass through accessor
+ * binding.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOFAOfferOStandardTermsLine extends GeneratedDTOFAOfferOStandardTermsLine implements Serializable {
+	// !!! DON'T WRITE CODE HERE !!!
+}

@@ -1,0 +1,31 @@
+package com.alrito.modules.fixedassets.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Scheduled payment exposing paid and remaining values under the shared fetch names.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOFAPurchaseOfferScheduledPay extends GeneratedDTOFAPurchaseOfferScheduledPay implements Serializable {
+
+	/**
+	 * Returns the paid value unchanged; null stays null.
+	 */
+	public BigDecimal fetchPaidAmount() {
+		return getPaidValue();
+	}
+
+	/**
+	 * Returns the stored remaining value; it is not derived from paid.
+	 */
+	public BigDecimal fetchRemaining() {
+		return getRemaining();
+	}
+
+}

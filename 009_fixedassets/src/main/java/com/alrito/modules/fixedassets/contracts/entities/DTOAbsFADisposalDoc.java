@@ -1,0 +1,16 @@
+package com.alrito.modules.fixedassets.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Marshalled through bean properties; abstract, so only concrete disposal documents are ever
+ * created.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsFADisposalDoc extends GeneratedDTOAbsFADisposalDoc implements Serializable {
+}

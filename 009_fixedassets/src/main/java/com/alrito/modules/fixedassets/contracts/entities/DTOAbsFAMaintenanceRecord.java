@@ -1,0 +1,18 @@
+package com.alrito.modules.fixedassets.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Marshalled through bean properties; abstract, so only concrete maintenance record subclasses are
+ * instantiated.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsFAMaintenanceRecord extends GeneratedDTOAbsFAMaintenanceRecord implements Serializable
+{
+
+}

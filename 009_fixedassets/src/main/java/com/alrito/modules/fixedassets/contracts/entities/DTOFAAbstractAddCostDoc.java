@@ -1,0 +1,17 @@
+package com.alrito.modules.fixedassets.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Marshalled through bean properties; abstract, so only concrete add-cost document subclasses
+ * exist.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOFAAbstractAddCostDoc extends GeneratedDTOFAAbstractAddCostDoc implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.hms.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB root element mapped through properties; fields and accessors are inherited from the
+ * generated base class.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHMSOverheadListRadiologyLine extends GeneratedDTOHMSOverheadListRadiologyLine implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.hms.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB root element bound through properties; all state is inherited from the generated base
+ * class.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHMSPatientCheckInvoiceOverheadItem extends GeneratedDTOHMSPatientCheckInvoiceOverheadItem
+		implements Serializable {
+}

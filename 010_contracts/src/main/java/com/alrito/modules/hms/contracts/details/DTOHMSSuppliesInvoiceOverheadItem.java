@@ -1,0 +1,16 @@
+package com.alrito.modules.hms.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Supplies invoice overhead item with no behaviour beyond the generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHMSSuppliesInvoiceOverheadItem extends GeneratedDTOHMSSuppliesInvoiceOverheadItem implements Serializable {
+
+}

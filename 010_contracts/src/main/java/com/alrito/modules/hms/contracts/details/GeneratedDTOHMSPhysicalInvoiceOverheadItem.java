@@ -1,0 +1,14 @@
+package com.alrito.modules.hms.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOHMSPhysicalInvoiceOverheadItem extends DTOAbsInvoiceOverheadItem
+        implements Serializable {
+
+}

@@ -1,0 +1,15 @@
+package com.alrito.modules.hms.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; gives an insurance approval its own XML type for lab test price lines.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOInsuranceCompApprovalLabTestLine extends DTOHMSAbsLabTestPriceLine implements Serializable {
+}

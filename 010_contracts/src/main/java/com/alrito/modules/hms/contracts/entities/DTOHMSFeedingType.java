@@ -1,0 +1,16 @@
+package com.alrito.modules.hms.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Feeding type DTO that adds nothing of its own beyond the generated base and JAXB root mapping.
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlRootElement
+public class DTOHMSFeedingType extends GeneratedDTOHMSFeedingType implements Serializable {
+	
+}

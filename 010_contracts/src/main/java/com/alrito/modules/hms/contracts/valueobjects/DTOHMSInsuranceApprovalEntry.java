@@ -1,0 +1,17 @@
+package com.alrito.modules.hms.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * The insurance approval entry takes all of its fields from the generated parent class, and it is
+ * exposed as an XML root element.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHMSInsuranceApprovalEntry extends GeneratedDTOHMSInsuranceApprovalEntry implements Serializable{
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.hms.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * The prices total inherits all of its fields, and this class only adds JAXB root mapping and the
+ * Serializable marker.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHMSPricesTotal extends GeneratedDTOHMSPricesTotal implements Serializable{
+
+}

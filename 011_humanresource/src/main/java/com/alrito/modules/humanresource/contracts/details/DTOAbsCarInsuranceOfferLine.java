@@ -1,0 +1,15 @@
+package com.alrito.modules.humanresource.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Adds nothing to its generated superclass; JAXB binds inherited properties.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsCarInsuranceOfferLine extends GeneratedDTOAbsCarInsuranceOfferLine implements
+		java.io.Serializable {
+
+}

@@ -1,0 +1,15 @@
+package com.alrito.modules.humanresource.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Not abstract despite the name, so instances can be created directly.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAbsHealthInsurCredenceLine extends GeneratedDTOAbsHealthInsurCredenceLine implements
+		java.io.Serializable {
+
+}

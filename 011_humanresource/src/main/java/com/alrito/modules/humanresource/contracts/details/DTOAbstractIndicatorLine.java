@@ -1,0 +1,14 @@
+package com.alrito.modules.humanresource.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Concrete with an empty body; all accessors come from the generated superclass.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAbstractIndicatorLine extends GeneratedDTOAbstractIndicatorLine implements java.io.Serializable {
+
+}

@@ -1,0 +1,15 @@
+package com.alrito.modules.humanresource.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no properties. It exists as its own JAXB-annotated type over DTOAbsAnnualIncreasesLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOAnnualIncreasesLine extends DTOAbsAnnualIncreasesLine implements Serializable {
+}

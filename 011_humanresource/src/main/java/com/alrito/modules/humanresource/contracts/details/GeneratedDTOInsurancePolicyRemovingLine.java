@@ -1,0 +1,17 @@
+package com.alrito.modules.humanresource.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@SuppressWarnings("all")
+public abstract class GeneratedDTOInsurancePolicyRemovingLine extends DTOAbsCarInsuranceOfferLine implements Serializable{
+
+    public GeneratedDTOInsurancePolicyRemovingLine() {
+    }
+
+}

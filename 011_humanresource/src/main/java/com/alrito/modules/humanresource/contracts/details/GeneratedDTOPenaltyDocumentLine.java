@@ -1,0 +1,15 @@
+package com.alrito.modules.humanresource.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Empty JAXB subclass; every bound property comes from DTOAbsPenaltyLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOPenaltyDocumentLine extends DTOAbsPenaltyLine
+		implements java.io.Serializable {
+
+}

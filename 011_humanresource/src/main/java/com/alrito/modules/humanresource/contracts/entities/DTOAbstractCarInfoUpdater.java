@@ -1,0 +1,19 @@
+package com.alrito.modules.humanresource.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAbstractCarInfoUpdater extends GeneratedDTOAbstractCarInfoUpdater implements Serializable {
+
+	/**
+	 * Sets no state; new instances start with whatever defaults the superclass gives.
+	 */
+	public DTOAbstractCarInfoUpdater() {
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.alrito.modules.humanresource.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAggrHOSponsorshipTransferDoc extends GeneratedDTOAggrHOSponsorshipTransferDoc
+		implements Serializable {
+
+	/**
+	 * Explicit public no-arg constructor, which JAXB uses to create instances when unmarshalling.
+	 */
+	public DTOAggrHOSponsorshipTransferDoc() {
+	}
+
+}

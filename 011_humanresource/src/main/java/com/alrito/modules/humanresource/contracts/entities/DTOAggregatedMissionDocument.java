@@ -1,0 +1,19 @@
+package com.alrito.modules.humanresource.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAggregatedMissionDocument extends GeneratedDTOAggregatedMissionDocument implements Serializable {
+
+	/**
+	 * JAXB needs this no-arg constructor; keep it if other constructors are added.
+	 */
+	public DTOAggregatedMissionDocument() {
+	}
+
+}

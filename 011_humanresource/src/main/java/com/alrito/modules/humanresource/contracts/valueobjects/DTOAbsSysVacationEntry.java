@@ -1,0 +1,21 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Abstract JAXB root that adds nothing to its generated parent.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class DTOAbsSysVacationEntry extends GeneratedDTOAbsSysVacationEntry implements Serializable {
+	
+	public DTOAbsSysVacationEntry() {
+		super();
+	}
+
+
+}

@@ -1,0 +1,21 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete JAXB root that adds nothing to its generated parent class.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAggrHOSponsorshipTransferDocTermConfig extends GeneratedDTOAggrHOSponsorshipTransferDocTermConfig implements Serializable {
+	
+	public DTOAggrHOSponsorshipTransferDocTermConfig() {
+		super();
+	}
+
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Request fields come from the generated superclass and are bound through their accessors.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOCollectEmpPerformanceMeasureReq extends GeneratedDTOCollectEmpPerformanceMeasureReq
+        implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * This subclass adds only JAXB root element binding and Serializable to the generated base; every
+ * field comes from there.
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlRootElement
+public class DTOLoanDocumentTermConfig extends GeneratedDTOLoanDocumentTermConfig implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * The generated base holds every field; this subclass adds the JAXB root element and Serializable.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTORewardAndPenaltyDocTermConfig extends GeneratedDTORewardAndPenaltyDocTermConfig implements Serializable {
+
+}

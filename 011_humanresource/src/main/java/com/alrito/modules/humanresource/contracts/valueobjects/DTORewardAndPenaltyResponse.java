@@ -1,0 +1,17 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Response type; every field comes from the generated base, bound by JAXB through its accessors as
+ * a root element.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTORewardAndPenaltyResponse extends GeneratedDTORewardAndPenaltyResponse implements Serializable {
+
+}

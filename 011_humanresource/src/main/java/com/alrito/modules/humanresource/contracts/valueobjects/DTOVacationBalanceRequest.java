@@ -1,0 +1,15 @@
+package com.alrito.modules.humanresource.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * XML root element mapped by property; its fields are inherited from the generated parent class.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOVacationBalanceRequest extends GeneratedDTOVacationBalanceRequest
+    implements Serializable {}

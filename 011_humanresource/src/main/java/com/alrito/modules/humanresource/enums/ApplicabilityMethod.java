@@ -1,0 +1,8 @@
+package com.alrito.modules.humanresource.enums;
+
+/**
+ * Reordering changes ordinal values if anything stores them.
+ */
+public enum ApplicabilityMethod {
+	Periodic, Daily;
+}

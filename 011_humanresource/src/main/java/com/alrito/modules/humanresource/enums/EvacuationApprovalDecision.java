@@ -1,0 +1,8 @@
+package com.alrito.modules.humanresource.enums;
+
+/**
+ * Initial comes first, so its ordinal is zero.
+ */
+public enum EvacuationApprovalDecision {
+	Initial, Approve, Reject;
+}

@@ -1,0 +1,8 @@
+package com.alrito.modules.humanresource.enums;
+
+/**
+ * Two constants: NetWorkedDays and WorkPeriod.
+ */
+public enum TerminationCalcDaysType {
+	NetWorkedDays, WorkPeriod
+}

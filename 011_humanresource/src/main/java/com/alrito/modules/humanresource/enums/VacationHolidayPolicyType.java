@@ -1,0 +1,8 @@
+package com.alrito.modules.humanresource.enums;
+
+/**
+ * Three holiday policies: LikeBalance, IncludedInBalance and ExcludedFromBalance.
+ */
+public enum VacationHolidayPolicyType {
+	LikeBalance, IncludedInBalance, ExcludedFromBalance
+}

@@ -1,0 +1,8 @@
+package com.alrito.modules.humanresource.enums;
+
+/**
+ * FactorOnly versus FactorAndValue.
+ */
+public enum ValueCalculationMethod {
+	FactorOnly, FactorAndValue
+}

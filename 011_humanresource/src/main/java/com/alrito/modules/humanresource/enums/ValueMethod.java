@@ -1,0 +1,8 @@
+package com.alrito.modules.humanresource.enums;
+
+/**
+ * ConstantValue versus VariableValue.
+ */
+public enum ValueMethod {
+	ConstantValue, VariableValue
+}
