@@ -1,0 +1,4 @@
+package com.alrito.common;
+
+public class SequentialUUID {
+}

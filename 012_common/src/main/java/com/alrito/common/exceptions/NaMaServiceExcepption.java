@@ -1,0 +1,4 @@
+package com.alrito.common.exceptions;
+
+public class NaMaServiceExcepption extends Exception {
+}

@@ -1,0 +1,14 @@
+package com.alrito.common.objects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOCostRequestDataResp implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

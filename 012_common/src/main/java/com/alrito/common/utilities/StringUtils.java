@@ -1,0 +1,4 @@
+package com.alrito.common.utilities;
+
+public class StringUtils {
+}

@@ -1,0 +1,4 @@
+package com.alrito.specialserialization;
+
+public class FlatObjectUtilies {
+}

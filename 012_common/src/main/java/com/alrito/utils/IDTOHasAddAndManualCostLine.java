@@ -1,0 +1,4 @@
+package com.alrito.utils;
+
+public interface IDTOHasAddAndManualCostLine {
+}

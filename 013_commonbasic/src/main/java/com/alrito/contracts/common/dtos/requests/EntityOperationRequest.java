@@ -1,0 +1,14 @@
+package com.alrito.contracts.common.dtos.requests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class EntityOperationRequest implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

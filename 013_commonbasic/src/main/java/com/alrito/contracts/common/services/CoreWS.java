@@ -1,0 +1,4 @@
+package com.alrito.contracts.common.services;
+
+public interface CoreWS {
+}

@@ -1,0 +1,4 @@
+package com.alrito.contracts.common.services.base;
+
+public interface NaMaUtilityWS {
+}

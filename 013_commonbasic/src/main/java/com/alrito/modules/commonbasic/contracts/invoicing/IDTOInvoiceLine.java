@@ -1,0 +1,4 @@
+package com.alrito.modules.commonbasic.contracts.invoicing;
+
+public interface IDTOInvoiceLine {
+}

@@ -1,0 +1,4 @@
+package com.alrito.erp.guiserver;
+
+public class ServiceLoginProvider {
+}
