@@ -1,4 +1,5 @@
 package com.alrito.common;
 
 public interface HasId {
+	String getId();
 }

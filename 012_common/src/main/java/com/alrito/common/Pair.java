@@ -1,14 +1,26 @@
 package com.alrito.common;
 
-import jakarta.xml.bind.annotation.XmlAccessType;
-import jakarta.xml.bind.annotation.XmlAccessorType;
-import jakarta.xml.bind.annotation.XmlRootElement;
-
 import java.io.Serializable;
 
-@XmlRootElement
-@XmlAccessorType(XmlAccessType.PROPERTY)
+/**
+ * Two values of any types, read as x and y.
+ */
 public class Pair<A, B> implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+	private A x;
+	private B y;
+
+	public Pair(A x, B y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public A getX() {
+		return x;
+	}
+
+	public B getY() {
+		return y;
+	}
 }

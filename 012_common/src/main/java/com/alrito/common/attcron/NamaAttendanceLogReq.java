@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * Attendance log entries sent by an attendance device.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class NamaAttendanceLogReq implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -1,4 +1,14 @@
 package com.alrito.common.flatobjects;
 
-public interface IDTOPaymentScheduleLine {
+import java.math.BigDecimal;
+
+/**
+ * A payment schedule line that can be selected and paid.
+ */
+public interface IDTOPaymentScheduleLine extends IDTOInstallmentLine {
+
+	void setPaidAmount(BigDecimal value);
+
+	Boolean fetchSelected();
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The parameters of automatic coding.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOAutoCodingParams implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

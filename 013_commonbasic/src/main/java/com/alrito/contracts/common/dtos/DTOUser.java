@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * A user of the ERP.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class DTOUser implements Serializable {
+public class DTOUser extends MasterFileDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The result of an action started from the GUI.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class GUIActionResult implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

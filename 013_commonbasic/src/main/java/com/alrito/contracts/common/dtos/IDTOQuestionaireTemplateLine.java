@@ -1,4 +1,7 @@
 package com.alrito.contracts.common.dtos;
 
+/**
+ * A line of a questionnaire template.
+ */
 public interface IDTOQuestionaireTemplateLine {
 }

@@ -1,14 +1,20 @@
 package com.alrito.contracts.basic.dtos;
 
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The Sector dimension entity.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class DTOSector implements Serializable {
+public class DTOSector extends MasterFileDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * A request to collect the taxes of items.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class CollectTaxesReq implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -4,11 +4,28 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
-import java.io.Serializable;
-
+/**
+ * A request that carries one value.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class SendRequest<T> implements Serializable {
+public class SendRequest<T> extends ServiceRequest {
 
 	private static final long serialVersionUID = 1L;
+	private T data;
+
+	public SendRequest() {
+	}
+
+	public SendRequest(T data) {
+		this.data = data;
+	}
+
+	public T getData() {
+		return data;
+	}
+
+	public void setData(T data) {
+		this.data = data;
+	}
 }

@@ -6,6 +6,9 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * Base of every service request; a bare ServiceRequest is a call without payload.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class ServiceRequest implements Serializable {

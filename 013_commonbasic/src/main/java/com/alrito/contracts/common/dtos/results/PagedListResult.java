@@ -4,11 +4,12 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
-import java.io.Serializable;
-
+/**
+ * One page of a longer list.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class PagedListResult<T> implements Serializable {
+public class PagedListResult<T> extends ListResult<T> {
 
 	private static final long serialVersionUID = 1L;
 }

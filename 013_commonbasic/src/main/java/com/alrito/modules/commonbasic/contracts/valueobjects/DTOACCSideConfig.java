@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The accounting side (account and subsidiary) that an effect of a term is booked to.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOACCSideConfig implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -1,14 +1,20 @@
 package com.alrito.modules.commonbasic.contracts.valueobjects;
 
+import com.alrito.contracts.common.dtos.DTODetailLine;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * A line naming an external payment document that pays itself.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class DTOExternalPaymentDocsThatPayThemselves implements Serializable {
+public class DTOExternalPaymentDocsThatPayThemselves extends DTODetailLine implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

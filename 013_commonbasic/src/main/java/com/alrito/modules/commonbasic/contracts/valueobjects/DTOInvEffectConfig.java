@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The inventory effect configuration of a document term.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOInvEffectConfig implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The formula that builds item or account codes.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOItemCodingFormula implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -5,10 +5,33 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
+/**
+ * A simple effect on an amount, as a percentage and a value.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOSimpleMoneyEffectDetails implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+	private BigDecimal percentage;
+	private BigDecimal value;
+
+	public BigDecimal getPercentage() {
+		return percentage;
+	}
+
+	public void setPercentage(BigDecimal percentage) {
+		this.percentage = percentage;
+	}
+
+	public BigDecimal getValue() {
+		return value;
+	}
+
+	public void setValue(BigDecimal value) {
+		this.value = value;
+	}
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The subsidiary accounts that an entity owns.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOSubsidiaryOwner implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The tax registration information of a party.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOTaxInfo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

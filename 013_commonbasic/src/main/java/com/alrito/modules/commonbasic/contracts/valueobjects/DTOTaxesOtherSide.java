@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The other accounting side of the taxes of a document term.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOTaxesOtherSide implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * A request for the payment method values of a cash shift.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOCSHFindValuesRequest implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

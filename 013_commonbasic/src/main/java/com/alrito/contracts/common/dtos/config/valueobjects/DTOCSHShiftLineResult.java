@@ -6,9 +6,13 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+/**
+ * The value of one payment method of a cash shift.
+ */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class DTOCSHShiftLineResult implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
 }

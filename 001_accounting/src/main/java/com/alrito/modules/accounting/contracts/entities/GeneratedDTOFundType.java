@@ -1,0 +1,15 @@
+package com.alrito.modules.accounting.contracts.entities;
+
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Fund type master file; adds no properties.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOFundType extends MasterFileDTO implements java.io.Serializable {
+}

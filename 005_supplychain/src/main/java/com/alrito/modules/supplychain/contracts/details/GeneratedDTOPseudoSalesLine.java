@@ -1,0 +1,16 @@
+package com.alrito.modules.supplychain.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of DTOPseudoSalesLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOPseudoSalesLine extends DTOSalesLine implements Serializable {
+
+}

@@ -1,0 +1,77 @@
+package com.alrito.barcodeprinter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JTable;
+import javax.swing.table.TableModel;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Needs a display with a tray host (.ci/run starts Xvfb and trayer).
+ */
+class BarCodePrinterFrameTest {
+
+	@BeforeAll
+	static void userFolder() throws Exception {
+		System.setProperty("user.home", Files.createTempDirectory("barcode-home").toString());
+	}
+
+	private static Object field(BarCodePrinterFrame frame, String name) throws Exception {
+		Field field = BarCodePrinterFrame.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(frame);
+	}
+
+	private static void addRow(TableModel model, String entity, String report) {
+		int row = model.getRowCount() - 1;
+		model.setValueAt(entity, row, 0);
+		model.setValueAt(report, row, 1);
+	}
+
+	@Test
+	void settingsComeBackAtTheNextStartAndStarRowIsTheFallback() throws Exception {
+		BarCodePrinterFrame first = new BarCodePrinterFrame();
+		((JTextComponent) field(first, "txtUserName")).setText("admin");
+		((JTextComponent) field(first, "txtURL")).setText("http://127.0.0.1:8085");
+		((JTextComponent) field(first, "txtPrinterName")).setText("zebra");
+		((JTextComponent) field(first, "txtPrintTemplate")).setText("SIZE ?w?,?h?\nBITMAP ?d?\nPRINT");
+		TableModel model = ((JTable) field(first, "table")).getModel();
+		assertNull(first.getEntityBarcodePrinterReportCode("Item"));
+		addRow(model, "Item", "itemLabels");
+		addRow(model, "*", "allLabels");
+		first.dispose();
+
+		BarCodePrinterFrame second = new BarCodePrinterFrame();
+		assertEquals("admin", second.getUserName());
+		assertEquals("http://127.0.0.1:8085", second.getServerURL());
+		assertEquals("zebra", second.getPrinterName());
+		assertEquals("SIZE ?w?,?h?\nBITMAP ?d?\nPRINT", second.getPrintTemplate());
+		assertEquals("item", ((JTable) field(second, "table")).getModel().getValueAt(0, 0));
+		assertEquals("itemLabels", second.getEntityBarcodePrinterReportCode("ITEM"));
+		assertEquals("allLabels", second.getEntityBarcodePrinterReportCode("Bank"));
+		second.dispose();
+	}
+
+	@Test
+	void secondLaunchHandsItsCommandToTheRunningInstance() throws Exception {
+		assertTrue(SingleInstance.ApplicationInstanceManager.registerInstance(new String[0]));
+		CompletableFuture<String[]> received = new CompletableFuture<>();
+		SingleInstance.ApplicationInstanceManager.setApplicationInstanceListener(received::complete);
+		assertFalse(SingleInstance.ApplicationInstanceManager
+				.registerInstance(new String[] { "namabarcode://Bank_0_0_1_0_0_x", "more" }));
+		String[] args = received.get(10, TimeUnit.SECONDS);
+		assertEquals(2, args.length);
+		assertEquals("namabarcode://Bank_0_0_1_0_0_x", args[0]);
+	}
+}

@@ -1,0 +1,29 @@
+package com.alrito.barcodeprinter.real;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+class NamaCanvasTest {
+
+	@Test
+	void printerDataIsTheTemplateWithSizeAndOneBitPerPixelRowsPaddedWithLightBits() throws Exception {
+		// 10 x 2: row 0 dark then light, row 1 all dark; rows take 2 bytes, the 6 padding bits are 1
+		BufferedImage image = new BufferedImage(10, 2, BufferedImage.TYPE_INT_RGB);
+		for (int x = 0; x < 10; x++) {
+			image.setRGB(x, 0, x == 0 ? Color.BLACK.getRGB() : Color.WHITE.getRGB());
+			image.setRGB(x, 1, Color.BLACK.getRGB());
+		}
+		ByteArrayOutputStream expected = new ByteArrayOutputStream();
+		expected.write("W2H2D".getBytes(StandardCharsets.US_ASCII));
+		expected.write(new byte[] { 0x7F, (byte) 0xFF, 0x00, 0x3F });
+		expected.write('E');
+
+		assertArrayEquals(expected.toByteArray(), new NamaCanvas(image, "W?w?H?h?D?d?E").createPrinterData());
+	}
+}

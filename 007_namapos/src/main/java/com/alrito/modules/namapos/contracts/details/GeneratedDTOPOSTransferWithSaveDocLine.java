@@ -1,0 +1,17 @@
+package com.alrito.modules.namapos.contracts.details;
+
+import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of DTOPOSTransferWithSaveDocLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOPOSTransferWithSaveDocLine extends DTODetailLineWithAdditional implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.namapos.contracts.valueobjects;
+
+import com.alrito.modules.supplychain.contracts.valueobjects.DTOInvDocTermConfig;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of DTOPOSStockReceiptTermConfig.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOPOSStockReceiptTermConfig extends DTOInvDocTermConfig implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.namapos.contracts.valueobjects;
+
+import com.alrito.modules.supplychain.contracts.valueobjects.DTOSalesDocTermConfig;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of DTOPosCancelReservationTerm.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOPosCancelReservationTerm extends DTOSalesDocTermConfig implements Serializable {
+}

@@ -1,0 +1,27 @@
+package com.alrito.modules.hms.contracts.details;
+
+import com.alrito.modules.hms.contracts.valueobjects.DTOHMSSupplyPricingData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of a cost list line: adds its pricing data to DTOHMSAbsCostLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOHMSCostListSupplyLine extends DTOHMSAbsCostLine implements Serializable {
+
+	private DTOHMSSupplyPricingData pricingData;
+
+	public DTOHMSSupplyPricingData getPricingData() {
+		return pricingData;
+	}
+
+	public void setPricingData(DTOHMSSupplyPricingData value) {
+		this.pricingData = value;
+	}
+}

@@ -1,0 +1,27 @@
+package com.alrito.modules.hms.contracts.details;
+
+import com.alrito.modules.hms.contracts.valueobjects.DTOHMSSupervisionPricingData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of a discount line: adds its pricing data to DTOHMSAbsDiscountLine.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOHMSDiscountSupervisionLine extends DTOHMSAbsDiscountLine implements Serializable {
+
+	private DTOHMSSupervisionPricingData pricingData;
+
+	public DTOHMSSupervisionPricingData getPricingData() {
+		return pricingData;
+	}
+
+	public void setPricingData(DTOHMSSupervisionPricingData value) {
+		this.pricingData = value;
+	}
+}

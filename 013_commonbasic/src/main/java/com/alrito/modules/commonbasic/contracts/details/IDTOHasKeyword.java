@@ -1,0 +1,11 @@
+package com.alrito.modules.commonbasic.contracts.details;
+
+import com.alrito.common.flatobjects.EntityReferenceData;
+
+/**
+ * A line that holds a keyword value.
+ */
+public interface IDTOHasKeyword {
+
+	void updateKeyWordValue(EntityReferenceData value);
+}

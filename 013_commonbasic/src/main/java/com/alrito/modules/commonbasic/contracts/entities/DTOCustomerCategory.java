@@ -1,0 +1,17 @@
+package com.alrito.modules.commonbasic.contracts.entities;
+
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Customer category master file.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOCustomerCategory extends MasterFileDTO implements Serializable {
+}
