@@ -15,5 +15,4 @@ open module nama.common {
 	exports com.alrito.common.utilities;
 	exports com.alrito.common.utils;
 	exports com.alrito.specialserialization;
-	exports com.alrito.utils;
 }

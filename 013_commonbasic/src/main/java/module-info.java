@@ -21,4 +21,5 @@ open module nama.commonbasic.contracts {
 	exports com.alrito.modules.commonbasic.contracts.requests.inv;
 	exports com.alrito.modules.commonbasic.contracts.valueobjects;
 	exports com.alrito.modules.commonbasic.enums;
+	exports com.alrito.utils;
 }

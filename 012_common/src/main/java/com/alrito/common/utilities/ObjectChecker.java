@@ -2,6 +2,7 @@ package com.alrito.common.utilities;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Map;
@@ -11,7 +12,8 @@ import java.util.function.Predicate;
 
 /**
  * Null-safe emptiness, zero and equality checks shared by the contract objects. Text is empty when
- * blank, collections, maps and arrays when they hold nothing, a reference when it has no id.
+ * blank, collections, maps and arrays when they hold nothing, a reference when it has no id, and
+ * any other object when its public isEmpty() says so.
  */
 public class ObjectChecker {
 
@@ -28,7 +30,12 @@ public class ObjectChecker {
 			return ((Object[]) o).length == 0;
 		if (o instanceof EntityReferenceData)
 			return isEmptyOrNull(((EntityReferenceData) o).getId());
-		return false;
+		try {
+			Method isEmpty = o.getClass().getMethod("isEmpty");
+			return isEmpty.getReturnType() == boolean.class && (boolean) isEmpty.invoke(o);
+		} catch (ReflectiveOperationException e) {
+			return false;
+		}
 	}
 
 	public static boolean isNotEmptyOrNull(Object o) {

@@ -11,7 +11,7 @@ import java.util.List;
  * element.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class AIPromptReq {
+public class AIPromptReq implements java.io.Serializable {
 
 	private String promptText;
 	private String chatId;

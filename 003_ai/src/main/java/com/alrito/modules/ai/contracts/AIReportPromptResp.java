@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
  * property to appear in XML.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class AIReportPromptResp {
+public class AIReportPromptResp implements java.io.Serializable {
 	private String chatId;
 	private String chatMemoryId;
 	private String chatResponse;

@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
  * Shared by the report and record calls; a given call reads only the fields that apply to it.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class SendReportOrRecordToAIReq {
+public class SendReportOrRecordToAIReq implements java.io.Serializable {
 	/**
 	 * The chatMemoryId field here matches the one returned in AIReportPromptResp.
 	 */

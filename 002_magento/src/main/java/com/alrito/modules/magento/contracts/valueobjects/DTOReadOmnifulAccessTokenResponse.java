@@ -9,7 +9,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public class DTOReadOmnifulAccessTokenResponse {
+public class DTOReadOmnifulAccessTokenResponse implements java.io.Serializable {
     /**
      * Holds the token response as unparsed JSON text.
      */

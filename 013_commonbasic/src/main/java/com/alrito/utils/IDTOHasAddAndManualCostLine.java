@@ -1,6 +1,7 @@
 package com.alrito.utils;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.contracts.common.dtos.DTOTransactionMoney;
 
 /**
  * An additional or manual cost line of a landed cost.
@@ -9,8 +10,7 @@ public interface IDTOHasAddAndManualCostLine {
 
 	void updateNulls();
 
-	/** The total of the line, a DTOTransactionMoney (nama.common cannot name that type). */
-	Object fetchTotal();
+	DTOTransactionMoney fetchTotal();
 
 	String getCreditSide();
 
