@@ -19,7 +19,7 @@ public class ServiceLoginProvider {
 			ServiceTransport.call("core", "login", "login");
 		} catch (NaMaServiceExcepption e) {
 			ServiceTransport.configure(null, null, null);
-			throw new IllegalStateException("Login failed: " + e.getMessage(), e);
+			throw e;
 		}
 	}
 }

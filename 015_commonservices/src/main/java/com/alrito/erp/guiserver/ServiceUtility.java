@@ -1,6 +1,5 @@
 package com.alrito.erp.guiserver;
 
-import com.alrito.common.exceptions.NaMaServiceExcepption;
 import com.alrito.contracts.common.services.BaseEntityServiceProxy;
 import com.alrito.contracts.common.services.base.ServiceTransport;
 
@@ -10,8 +9,7 @@ import java.lang.reflect.Proxy;
 /**
  * Hands out clients of the server's services. A service interface gets a java.lang.reflect.Proxy
  * that sends each call through ServiceTransport, named by the interface's simple name and the
- * method; a NaMaServiceExcepption answer is thrown as is where the method declares it, else
- * wrapped in a RuntimeException.
+ * method; an error answer is thrown as the server's NaMaServiceExcepption.
  */
 public class ServiceUtility {
 
@@ -30,16 +28,7 @@ public class ServiceUtility {
 					if (method.getDeclaringClass() == Object.class) {
 						return objectMethod(proxy, method, args, service);
 					}
-					try {
-						return ServiceTransport.call(module, service, method.getName(), args == null ? new Object[0] : args);
-					} catch (NaMaServiceExcepption e) {
-						for (Class<?> declared : method.getExceptionTypes()) {
-							if (declared.isInstance(e)) {
-								throw e;
-							}
-						}
-						throw new RuntimeException(e.getMessage(), e);
-					}
+					return ServiceTransport.call(module, service, method.getName(), args == null ? new Object[0] : args);
 				});
 		return serviceInterface.cast(client);
 	}

@@ -24,6 +24,6 @@ public class BaseEntityServiceProxy<D, R> implements EntityService<D, R> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public ListResult<FlatObject> listPageMatchingFlat(ListPageMatchingRequest request) {
-		return (ListResult<FlatObject>) ServiceTransport.callUnchecked("entity", entityType, "listPageMatchingFlat", request);
+		return (ListResult<FlatObject>) ServiceTransport.call("entity", entityType, "listPageMatchingFlat", request);
 	}
 }

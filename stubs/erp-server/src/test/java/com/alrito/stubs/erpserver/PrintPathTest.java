@@ -121,7 +121,7 @@ class PrintPathTest {
 	}
 
 	@Test
-	void theNormalTemplatePrintsThePagesAsOneJob() {
+	void theNormalTemplatePrintsThePagesAsOneJob() throws Exception {
 		Settings settings = new Settings(server, "admin123", "{normal}");
 		print(settings, "Warehouse", 1, WAREHOUSES);
 

@@ -14,7 +14,8 @@ import java.util.Base64;
 /**
  * Sends service calls to the server: an HTTP POST to {url}/{module}/{service}/{method} with the
  * user's credentials and the Java-serialized arguments. The server answers with the serialized
- * result, or (status 500) with a serialized NaMaServiceExcepption, which is thrown here.
+ * result, or (status 500) with a serialized NaMaServiceExcepption, which is thrown here; failures to
+ * reach the server are thrown as NaMaServiceExcepption too.
  */
 public class ServiceTransport {
 
@@ -27,7 +28,7 @@ public class ServiceTransport {
 				.encodeToString((userName + ":" + password).getBytes(StandardCharsets.UTF_8));
 	}
 
-	public static Object call(String module, String service, String method, Object... args) throws NaMaServiceExcepption {
+	public static Object call(String module, String service, String method, Object... args) {
 		if (url == null) {
 			throw new NaMaServiceExcepption("Not logged in: call ServiceLoginProvider.login first");
 		}
@@ -57,18 +58,6 @@ public class ServiceTransport {
 			return answer;
 		} catch (IOException | ClassNotFoundException e) {
 			throw new NaMaServiceExcepption("Could not call " + service + "." + method + " at " + url + ": " + e.getMessage(), e);
-		}
-	}
-
-	/**
-	 * As call, for callers that declare no NaMaServiceExcepption: it comes wrapped in a
-	 * RuntimeException with the same message.
-	 */
-	public static Object callUnchecked(String module, String service, String method, Object... args) {
-		try {
-			return call(module, service, method, args);
-		} catch (NaMaServiceExcepption e) {
-			throw new RuntimeException(e.getMessage(), e);
 		}
 	}
 }

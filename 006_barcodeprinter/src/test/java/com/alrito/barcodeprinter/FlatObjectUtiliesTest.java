@@ -1,4 +1,4 @@
-package com.alrito.specialserialization;
+package com.alrito.barcodeprinter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -10,6 +10,7 @@ import com.alrito.common.flatobjects.FlatObjectList;
 import com.alrito.modules.supplychain.contracts.details.DTOPurchaseInvoiceLine;
 import com.alrito.modules.supplychain.contracts.entities.DTOPurchaseInvoice;
 import com.alrito.modules.supplychain.contracts.valueobjects.DTOInvItemRef;
+import com.alrito.specialserialization.FlatObjectUtilies;
 
 import java.util.Date;
 
