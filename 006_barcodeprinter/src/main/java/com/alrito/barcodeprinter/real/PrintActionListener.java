@@ -1,8 +1,6 @@
 package com.alrito.barcodeprinter.real;
 
 import java.awt.Graphics2D;
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
 import java.awt.print.Book;
 import java.awt.print.PageFormat;
@@ -20,17 +18,12 @@ import javax.print.SimpleDoc;
  * java.awt.print Book, drawn at its own size (one pixel a point) and shrunk to fit the printable
  * area when larger.
  */
-public class PrintActionListener implements ActionListener, Runnable {
+public class PrintActionListener implements Runnable {
 
 	private final List<BufferedImage> pages;
 
 	public PrintActionListener(List<BufferedImage> pages) {
 		this.pages = pages;
-	}
-
-	@Override
-	public void actionPerformed(ActionEvent e) {
-		run();
 	}
 
 	@Override
