@@ -14,7 +14,7 @@ import javax.swing.JTable;
 import javax.swing.table.TableModel;
 import javax.swing.text.JTextComponent;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -22,8 +22,8 @@ import org.junit.jupiter.api.Test;
  */
 class BarCodePrinterFrameTest {
 
-	@BeforeAll
-	static void userFolder() throws Exception {
+	@BeforeEach
+	void userFolder() throws Exception {
 		System.setProperty("user.home", Files.createTempDirectory("barcode-home").toString());
 	}
 
@@ -40,16 +40,13 @@ class BarCodePrinterFrameTest {
 	}
 
 	@Test
-	void settingsComeBackAtTheNextStartAndStarRowIsTheFallback() throws Exception {
+	void settingsComeBackAtTheNextStart() throws Exception {
 		BarCodePrinterFrame first = new BarCodePrinterFrame();
 		((JTextComponent) field(first, "txtUserName")).setText("admin");
 		((JTextComponent) field(first, "txtURL")).setText("http://127.0.0.1:8085");
 		((JTextComponent) field(first, "txtPrinterName")).setText("zebra");
 		((JTextComponent) field(first, "txtPrintTemplate")).setText("SIZE ?w?,?h?\nBITMAP ?d?\nPRINT");
-		TableModel model = ((JTable) field(first, "table")).getModel();
-		assertNull(first.getEntityBarcodePrinterReportCode("Item"));
-		addRow(model, "Item", "itemLabels");
-		addRow(model, "*", "allLabels");
+		addRow(((JTable) field(first, "table")).getModel(), "Item", "itemLabels");
 		first.dispose();
 
 		BarCodePrinterFrame second = new BarCodePrinterFrame();
@@ -59,8 +56,19 @@ class BarCodePrinterFrameTest {
 		assertEquals("SIZE ?w?,?h?\nBITMAP ?d?\nPRINT", second.getPrintTemplate());
 		assertEquals("item", ((JTable) field(second, "table")).getModel().getValueAt(0, 0));
 		assertEquals("itemLabels", second.getEntityBarcodePrinterReportCode("ITEM"));
-		assertEquals("allLabels", second.getEntityBarcodePrinterReportCode("Bank"));
 		second.dispose();
+	}
+
+	@Test
+	void theStarRowIsTheFallbackForEntitiesWithoutARow() throws Exception {
+		BarCodePrinterFrame frame = new BarCodePrinterFrame();
+		TableModel model = ((JTable) field(frame, "table")).getModel();
+		addRow(model, "Item", "itemLabels");
+		assertNull(frame.getEntityBarcodePrinterReportCode("Bank"));
+		addRow(model, "*", "allLabels");
+		assertEquals("allLabels", frame.getEntityBarcodePrinterReportCode("Bank"));
+		assertEquals("itemLabels", frame.getEntityBarcodePrinterReportCode("Item"));
+		frame.dispose();
 	}
 
 	@Test
