@@ -1,6 +1,7 @@
 package com.alrito.contracts.common.dtos;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.common.utilities.NaMaMath;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -38,16 +39,12 @@ public class DTOMoney implements Serializable {
 
 	/** Adds the value to the amount; null counts as zero. */
 	public void addAmount(BigDecimal value) {
-		amount = zeroIfNull(amount).add(zeroIfNull(value));
+		amount = NaMaMath.zeroIfNull(amount).add(NaMaMath.zeroIfNull(value));
 	}
 
 	/** A null amount becomes zero. */
 	public void updateNulls() {
-		amount = zeroIfNull(amount);
-	}
-
-	private static BigDecimal zeroIfNull(BigDecimal value) {
-		return value == null ? BigDecimal.ZERO : value;
+		amount = NaMaMath.zeroIfNull(amount);
 	}
 
 }

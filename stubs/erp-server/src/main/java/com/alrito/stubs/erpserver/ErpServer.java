@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Unmarshaller;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -154,8 +155,9 @@ public class ErpServer {
 		File[] files = folder.listFiles((dir, name) -> name.endsWith(".xml"));
 		if (files != null) {
 			java.util.Arrays.sort(files);
+			Unmarshaller unmarshaller = JAXBContext.newInstance(type).createUnmarshaller();
 			for (File file : files) {
-				objects.add(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(file));
+				objects.add(unmarshaller.unmarshal(file));
 			}
 		}
 		return objects;

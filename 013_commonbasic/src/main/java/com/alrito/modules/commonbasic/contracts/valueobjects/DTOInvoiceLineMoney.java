@@ -1,5 +1,6 @@
 package com.alrito.modules.commonbasic.contracts.valueobjects;
 
+import com.alrito.common.utilities.NaMaMath;
 import com.alrito.modules.commonbasic.enums.DiscountLocation;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -166,10 +167,10 @@ public class DTOInvoiceLineMoney implements Serializable {
 
 	/** Null amounts become zero and missing discounts and taxes become empty ones. */
 	public void updateNulls() {
-		unitPrice = zeroIfNull(unitPrice);
-		price = zeroIfNull(price);
-		netValue = zeroIfNull(netValue);
-		netValueAfterTaxes = zeroIfNull(netValueAfterTaxes);
+		unitPrice = NaMaMath.zeroIfNull(unitPrice);
+		price = NaMaMath.zeroIfNull(price);
+		netValue = NaMaMath.zeroIfNull(netValue);
+		netValueAfterTaxes = NaMaMath.zeroIfNull(netValueAfterTaxes);
 		discount1 = filled(discount1);
 		discount2 = filled(discount2);
 		discount3 = filled(discount3);
@@ -245,10 +246,6 @@ public class DTOInvoiceLineMoney implements Serializable {
 		DTOMoneyEffectDetails result = effect == null ? new DTOMoneyEffectDetails() : effect;
 		result.updateNulls();
 		return result;
-	}
-
-	private static BigDecimal zeroIfNull(BigDecimal value) {
-		return value == null ? BigDecimal.ZERO : value;
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.alrito.modules.commonbasic.contracts.valueobjects;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.common.utilities.NaMaMath;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -83,16 +84,12 @@ public class DTOInvoiceMoney implements Serializable {
 
 	/** Null amounts become zero and a null currency rate becomes one. */
 	public void updateNulls() {
-		total = zeroIfNull(total);
-		netValue = zeroIfNull(netValue);
-		remaining = zeroIfNull(remaining);
-		cashAmount = zeroIfNull(cashAmount);
+		total = NaMaMath.zeroIfNull(total);
+		netValue = NaMaMath.zeroIfNull(netValue);
+		remaining = NaMaMath.zeroIfNull(remaining);
+		cashAmount = NaMaMath.zeroIfNull(cashAmount);
 		if (currencyRate == null)
 			currencyRate = BigDecimal.ONE;
-	}
-
-	private static BigDecimal zeroIfNull(BigDecimal value) {
-		return value == null ? BigDecimal.ZERO : value;
 	}
 
 }

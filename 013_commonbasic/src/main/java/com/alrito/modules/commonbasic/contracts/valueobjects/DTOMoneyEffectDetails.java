@@ -1,5 +1,6 @@
 package com.alrito.modules.commonbasic.contracts.valueobjects;
 
+import com.alrito.common.utilities.NaMaMath;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
@@ -36,12 +37,8 @@ public class DTOMoneyEffectDetails implements Serializable {
 
 	/** Null percentage and value become zero. */
 	public void updateNulls() {
-		percentage = zeroIfNull(percentage);
-		value = zeroIfNull(value);
-	}
-
-	private static BigDecimal zeroIfNull(BigDecimal value) {
-		return value == null ? BigDecimal.ZERO : value;
+		percentage = NaMaMath.zeroIfNull(percentage);
+		value = NaMaMath.zeroIfNull(value);
 	}
 
 }
