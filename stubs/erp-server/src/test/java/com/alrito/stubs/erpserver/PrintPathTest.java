@@ -14,6 +14,7 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,9 +122,23 @@ class PrintPathTest {
 	}
 
 	@Test
+	@SuppressWarnings("removal")
 	void theNormalTemplatePrintsThePagesAsOneJob() throws Exception {
 		Settings settings = new Settings(server, "admin123", "{normal}");
-		print(settings, "Warehouse", 1, WAREHOUSES);
+		// The platform's print services answer before the recorder, but fail for a caller that may
+		// not queue print jobs; the recorder is then the default also where the machine has a printer.
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(Permission permission) {
+				if (permission.getName().equals("queuePrintJob")) {
+					throw new SecurityException(permission.getName());
+				}
+			}
+		});
+		try {
+			print(settings, "Warehouse", 1, WAREHOUSES);
+		} finally {
+			System.setSecurityManager(null);
+		}
 
 		assertEquals(List.of(), settings.log);
 		assertEquals(1, printedDocs.size());
