@@ -152,12 +152,13 @@ public class DTOBasicSCDocumentLine extends GeneratedDTOBasicSCDocumentLine
 
     /**
      * Reads the base quantity, not the prime quantity, and gives zero when the quantity or its
-     * value is null. It does not fill nulls, so a quantity whose base part is null still throws.
+     * value is null. An existing quantity has its nulls filled first.
      */
     public BigDecimal fetchPrimeBaseQty() {
         if (getQuantity() == null) {
             return BigDecimal.ZERO;
         }
+        getQuantity().updateNulls();
         return ObjectChecker.toZeroIfNull(getQuantity().getBaseQty().getValue());
     }
 

@@ -179,6 +179,8 @@ class SupplyChainLineRulesTest {
 			assertBd("0", line.fetchPrimeBaseQty());
 			line.getQuantity().getBaseQty().setValue(bd("24"));
 			assertBd("24", line.fetchPrimeBaseQty());
+			line.setQuantity(new DTOUserQuantity());
+			assertBd("0", line.fetchPrimeBaseQty());
 		}
 	}
 
