@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.text.MessageFormat;
 
 import javax.imageio.ImageIO;
 
@@ -88,9 +87,9 @@ public class NamaCanvas {
 		printTemplate = printTemplate.replace("?h?", "{1}");
 		// This must run before formatting because it sets widthNearestTo8.
 		byte[] data = getData();
-		// MessageFormat treats single quotes and other braces in the template as syntax, and may
-		// group large numbers with separators.
-		printTemplate = MessageFormat.format(printTemplate, widthNearestTo8, image.getHeight());
+		// The placeholders are substituted literally, so quotes and braces in the template are kept
+		// and numbers are written without grouping separators.
+		printTemplate = printTemplate.replace("{0}", String.valueOf(widthNearestTo8)).replace("{1}", String.valueOf(image.getHeight()));
 		// The buffer is sized for the template minus the three characters of ?d? plus the image
 		// data, so it assumes every template character encodes to one Cp1252 byte.
 		byte[] toPrint = new byte[data.length + printTemplate.length() - 3];

@@ -1,6 +1,7 @@
 package com.alrito.barcodeprinter.real;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -25,5 +26,13 @@ class NamaCanvasTest {
 		expected.write('E');
 
 		assertArrayEquals(expected.toByteArray(), new NamaCanvas(image, "W?w?H?h?D?d?E").createPrinterData());
+	}
+
+	@Test
+	void aTallImageAndQuotesInTheTemplateArePrintedAsTheyAre() {
+		// 1 x 1000: one byte a row; the height has no grouping separator and the quotes stay
+		byte[] data = new NamaCanvas(new BufferedImage(1, 1000, BufferedImage.TYPE_INT_RGB), "H?h? 'x'?d?").createPrinterData();
+		assertEquals("H1000 'x'", new String(data, 0, 9, StandardCharsets.US_ASCII));
+		assertEquals(9 + 1000, data.length);
 	}
 }
