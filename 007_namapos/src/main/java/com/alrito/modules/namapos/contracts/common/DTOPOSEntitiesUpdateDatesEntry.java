@@ -83,6 +83,9 @@ public class DTOPOSEntitiesUpdateDatesEntry implements Serializable {
 	public Date getDocCategoryUpdateDate() {
 		return docCategoryUpdateDate;
 	}
+	public void setDocCategoryUpdateDate(Date docCategoryUpdateDate) {
+		this.docCategoryUpdateDate = docCategoryUpdateDate;
+	}
 	
 	
 	
