@@ -488,6 +488,18 @@ public abstract class GeneratedDTONamaPOSRegister extends MasterFileDTO implemen
 		return printPrepFormWithDelayPay;
 	}
 
+	public void setPrintPrepFormWithHold(String printPrepFormWithHold) {
+		this.printPrepFormWithHold = printPrepFormWithHold;
+	}
+
+	public void setPrintPrepFormWithPayment(String printPrepFormWithPayment) {
+		this.printPrepFormWithPayment = printPrepFormWithPayment;
+	}
+
+	public void setPrintPrepFormWithDelayPay(String printPrepFormWithDelayPay) {
+		this.printPrepFormWithDelayPay = printPrepFormWithDelayPay;
+	}
+
 	public List<DTONamaPOSPayTermLine> getPaymentTerms() {
 		return paymentTerms;
 	}
