@@ -30,6 +30,7 @@ public class DTOVacationCompensation extends GeneratedDTOVacationCompensation im
 		DTOInvoiceMoney money = new DTOInvoiceMoney();
 		// Requires a non-null total compensation; every read here dereferences it without a check.
 		money.setCurrency(getTotalCompensation().getCurrency());
+		money.setTotal(getTotalCompensation().getAmount());
 		money.setRemaining(getTotalCompensation().getAmount());
 		money.setNetValue(getTotalCompensation().getAmount());
 		// Fills unset fields before the rate is set, so the rate of one set afterwards is not

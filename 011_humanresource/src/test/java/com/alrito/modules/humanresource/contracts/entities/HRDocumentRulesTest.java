@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
+import com.alrito.contracts.common.dtos.DTOMoney;
 import com.alrito.infra.contractsbase.modules.hr.DTOEmployee;
 import com.alrito.modules.commonbasic.contracts.valueobjects.DTOInvoiceMoney;
 import com.alrito.modules.humanresource.contracts.details.DTOHolidayLine;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import org.junit.jupiter.api.Test;
 
-/** Rules of DTOHRHolidays (which employees and dates a holiday applies to) and DTOResidenceRenewReq (money view). */
+/** Rules of DTOHRHolidays (which employees and dates a holiday applies to) and the money views of DTOResidenceRenewReq and DTOVacationCompensation. */
 class HRDocumentRulesTest {
 
 	private static final Date HOLIDAY = new Date(86_400_000L);
@@ -87,5 +88,16 @@ class HRDocumentRulesTest {
 		assertEquals(BigDecimal.ONE, money.getCurrencyRate());
 		assertEquals(new BigDecimal("500"), money.getNetValue());
 		assertEquals(unset.getTotal(), money.getTotal());
+	}
+
+	@Test
+	void vacationCompensationMoneyIsItsWholeTotalCompensation() {
+		DTOVacationCompensation compensation = new DTOVacationCompensation();
+		compensation.setTotalCompensation(new DTOMoney());
+		compensation.getTotalCompensation().setAmount(new BigDecimal("750"));
+		DTOInvoiceMoney money = compensation.fetchMoney();
+		assertEquals(new BigDecimal("750"), money.getTotal());
+		assertEquals(new BigDecimal("750"), money.getRemaining());
+		assertEquals(new BigDecimal("750"), money.getNetValue());
 	}
 }
