@@ -111,7 +111,7 @@ public class FlatObjectUtilies {
 		if (value instanceof FlatObjectList && !type.isInstance(value)) {
 			Collection<Object> collection = Set.class.isAssignableFrom(type) ? new LinkedHashSet<>() : new ArrayList<>();
 			for (Object element : ((FlatObjectList) value).getList()) {
-				collection.add(toRealValue(element, Object.class));
+				collection.add(element instanceof DateWrapper ? ((DateWrapper) element).toDate() : toRealValue(element, Object.class));
 			}
 			return collection;
 		}
