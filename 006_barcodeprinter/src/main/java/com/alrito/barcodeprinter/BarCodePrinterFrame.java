@@ -168,9 +168,9 @@ public class BarCodePrinterFrame extends JFrame implements BarcodeInfoProvider {
 		setContentPane(contentPane);
 		contentPane.setLayout(null);
 
-		JLabel lblNewLabel = new JLabel("User Name");
-		lblNewLabel.setBounds(12, 12, 120, 20);
-		contentPane.add(lblNewLabel);
+		JLabel lblUserName = new JLabel("User Name");
+		lblUserName.setBounds(12, 12, 120, 20);
+		contentPane.add(lblUserName);
 
 		txtUserName = new JTextField();
 		txtUserName.setColumns(10);

@@ -48,9 +48,9 @@ public class DTOFetchExpiryDates extends NaMaDTO {
     public int hashCode() {
         // A null part hashes to 0, e.g. item null and lotId "A" gives just "A".hashCode(); adding
         // the two parts matches equals, which compares the same pair.
-        int thisIdHash = getItem() != null ? getItem().hashCode() : 0;
-        int uomHash = getLotId() != null ? getLotId().hashCode() : 0;
-        return thisIdHash + uomHash;
+        int itemHash = getItem() != null ? getItem().hashCode() : 0;
+        int lotIdHash = getLotId() != null ? getLotId().hashCode() : 0;
+        return itemHash + lotIdHash;
     }
 
     @Override

@@ -75,10 +75,7 @@ public interface IDTORVPVReqDetailLine {
 
 	public EntityReferenceData fetchEntityDimension();
 
-	/**
-	 * The argument carries the entity dimension despite its parameter name.
-	 */
-	public void updateEntityDimension(EntityReferenceData prodId);
+	public void updateEntityDimension(EntityReferenceData entityDimension);
 
 	public void updateOtherAmount(DTOTransactionMoney fcTransMoney);
 

@@ -32,8 +32,8 @@ public class DTOSalesReqReturnLine extends GeneratedDTOSalesReqReturnLine implem
 			// Only lines of this same type receive the source invoice; other line kinds in the
 			// list are left unchanged.
 			if (destLine instanceof DTOSalesReqReturnLine) {
-				DTOSalesReqReturnLine sizeDestination = (DTOSalesReqReturnLine)destLine;
-				sizeDestination.setSourceInvoice(getSourceInvoice());
+				DTOSalesReqReturnLine destination = (DTOSalesReqReturnLine)destLine;
+				destination.setSourceInvoice(getSourceInvoice());
 			}
 		}
 	}

@@ -32,8 +32,8 @@ public class DTOSalesReturnLine extends GeneratedDTOSalesReturnLine implements S
 			// Only DTOSalesReturnLine destinations get the source invoice; other line types are
 			// skipped.
 			if (destLine instanceof DTOSalesReturnLine) {
-				DTOSalesReturnLine sizeDestination = (DTOSalesReturnLine) destLine;
-				sizeDestination.setSourceInvoice(getSourceInvoice());
+				DTOSalesReturnLine destination = (DTOSalesReturnLine) destLine;
+				destination.setSourceInvoice(getSourceInvoice());
 			}
 		}
 	}
