@@ -21,9 +21,7 @@ public class DTOMagentoPriceUpdaterDoc extends  GeneratedDTOMagentoPriceUpdaterD
 	 * it is not serialized as a second lines list.
 	 */
 	public List<? extends DTOBasicSCDocumentLine> fetchLines(){
-		 // The raw List cast skips the generic check, so a detail line that is not a
-		 // DTOBasicSCDocumentLine fails only when an element is read, not here.
-		 return (List<? extends DTOBasicSCDocumentLine>) (List) getDetails();
+		 return getDetails();
 	}
 
 

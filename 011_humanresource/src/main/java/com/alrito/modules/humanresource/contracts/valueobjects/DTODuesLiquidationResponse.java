@@ -39,8 +39,7 @@ public class DTODuesLiquidationResponse implements Serializable {
 	 * Same as the one-argument constructor; a null date is stored as null.
 	 */
 	public static DTODuesLiquidationResponse createResponse(Date lastLiquidationDate) {
-		DTODuesLiquidationResponse dtoDuesLiquidationResponse = new DTODuesLiquidationResponse(lastLiquidationDate);
-		return dtoDuesLiquidationResponse;
+		return new DTODuesLiquidationResponse(lastLiquidationDate);
 	}
 
 }
