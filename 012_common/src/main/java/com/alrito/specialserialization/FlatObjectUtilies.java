@@ -102,7 +102,7 @@ public class FlatObjectUtilies {
 		if (value instanceof FlatObject) {
 			return toRealObject((FlatObject) value);
 		}
-		if (value instanceof DateWrapper && !type.isInstance(value)) {
+		if (value instanceof DateWrapper && !DateWrapper.class.isAssignableFrom(type)) {
 			return ((DateWrapper) value).toDate();
 		}
 		if (value instanceof String && type.isEnum()) {
@@ -111,7 +111,7 @@ public class FlatObjectUtilies {
 		if (value instanceof FlatObjectList && !type.isInstance(value)) {
 			Collection<Object> collection = Set.class.isAssignableFrom(type) ? new LinkedHashSet<>() : new ArrayList<>();
 			for (Object element : ((FlatObjectList) value).getList()) {
-				collection.add(element instanceof DateWrapper ? ((DateWrapper) element).toDate() : toRealValue(element, Object.class));
+				collection.add(toRealValue(element, Object.class));
 			}
 			return collection;
 		}
