@@ -95,8 +95,8 @@ public abstract class GeneratedDTOAccDistribution extends MasterFileDTO implemen
 	private List<DTOCriteriaBasedDistrib> criteriaBasedDistributions = new ArrayList<>();
 	private List<DTODepartmentDistribution> departmentDistributions = new ArrayList<>();
 	private List<DTOEntityDimensionDistribution> entityDimensionDistributions = new ArrayList<>();
-	private List<DTORef1Distribution> ref2Distributions = new ArrayList<>();
-	private List<DTORef2Distribution> ref1Distributions = new ArrayList<>();
+	private List<DTORef2Distribution> ref2Distributions = new ArrayList<>();
+	private List<DTORef1Distribution> ref1Distributions = new ArrayList<>();
 	private List<DTORef3Distribution> ref3Distributions = new ArrayList<>();
 	private List<DTOSectorDistribution> sectorDistributions = new ArrayList<>();
 	private List<DTOSubsidiaryDistribution> subsidiaryDistributions = new ArrayList<>();
@@ -326,11 +326,11 @@ public abstract class GeneratedDTOAccDistribution extends MasterFileDTO implemen
 		return this.entityDimensionDistributions;
 	}
 
-	public List<DTORef1Distribution> getRef2Distributions() {
+	public List<DTORef2Distribution> getRef2Distributions() {
 		return this.ref2Distributions;
 	}
 
-	public List<DTORef2Distribution> getRef1Distributions() {
+	public List<DTORef1Distribution> getRef1Distributions() {
 		return this.ref1Distributions;
 	}
 
@@ -784,8 +784,8 @@ public abstract class GeneratedDTOAccDistribution extends MasterFileDTO implemen
 	}
 
 	public void setRef1Distributions(
-			List<DTORef2Distribution> DTORef2Distributions) {
-		this.ref1Distributions = DTORef2Distributions;
+			List<DTORef1Distribution> DTORef1Distributions) {
+		this.ref1Distributions = DTORef1Distributions;
 	}
 
 	public void setRef1KeepAndInvert(Boolean Ref1KeepAndInvert) {
@@ -813,8 +813,8 @@ public abstract class GeneratedDTOAccDistribution extends MasterFileDTO implemen
 	}
 
 	public void setRef2Distributions(
-			List<DTORef1Distribution> DTORef1Distributions) {
-		this.ref2Distributions = DTORef1Distributions;
+			List<DTORef2Distribution> DTORef2Distributions) {
+		this.ref2Distributions = DTORef2Distributions;
 	}
 
 	public void setRef2KeepAndInvert(Boolean Ref2KeepAndInvert) {
