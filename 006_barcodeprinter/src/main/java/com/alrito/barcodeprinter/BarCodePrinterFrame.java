@@ -304,6 +304,7 @@ public class BarCodePrinterFrame extends JFrame implements BarcodeInfoProvider {
 						return;
 					}
 					entityPrintersList.add(new SimpleEntry<String, String>("", ""));
+					fireTableRowsInserted(entityPrintersList.size(), entityPrintersList.size());
 				}
 				if (columnIndex == 0) {
 					// Keys are lowercased so lookups in getEntityBarcodePrinterReportCode match

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JTable;
+import javax.swing.event.TableModelEvent;
 import javax.swing.table.TableModel;
 import javax.swing.text.JTextComponent;
 
@@ -68,6 +71,19 @@ class BarCodePrinterFrameTest {
 		addRow(model, "*", "allLabels");
 		assertEquals("allLabels", frame.getEntityBarcodePrinterReportCode("Bank"));
 		assertEquals("itemLabels", frame.getEntityBarcodePrinterReportCode("Item"));
+		frame.dispose();
+	}
+
+	@Test
+	void typingIntoTheBlankRowAddsAnotherBlankRow() throws Exception {
+		BarCodePrinterFrame frame = new BarCodePrinterFrame();
+		TableModel model = ((JTable) field(frame, "table")).getModel();
+		List<TableModelEvent> events = new ArrayList<>();
+		model.addTableModelListener(events::add);
+		model.setValueAt("Item", 0, 0);
+		assertEquals(2, model.getRowCount());
+		assertTrue(events.stream().anyMatch(event -> event.getType() == TableModelEvent.INSERT
+				&& event.getFirstRow() == 1 && event.getLastRow() == 1));
 		frame.dispose();
 	}
 
