@@ -17,6 +17,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
+import java.io.ObjectInputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,13 +26,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.DefaultJasperReportsContext;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.export.JRGraphics2DExporter;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
-import net.sf.jasperreports.engine.util.JRLoader;
+import net.sf.jasperreports.engine.util.ContextClassLoaderObjectInputStream;
 import net.sf.jasperreports.export.SimpleExporterInput;
 import net.sf.jasperreports.export.SimpleGraphics2DExporterOutput;
 import net.sf.jasperreports.export.SimpleGraphics2DReportConfiguration;
@@ -47,6 +49,11 @@ public class BarcodeImageCreator {
 	private static BarcodeImageCreator instance = null;
 	private HashMap<String, JasperReport> compiledReports = new HashMap<>();
 	private JasperReport globalBarcodePrinter;
+	/**
+	 * A report definition from the server is read back only from JasperReports' classes and the JDK's.
+	 */
+	private static final ObjectInputFilter REPORT_CLASSES = ObjectInputFilter.Config
+			.createFilter("net.sf.jasperreports.**;java.**;!*");
 
 	/**
 	 * Synchronized so that concurrent callers cannot create two instances or log in twice.
@@ -168,9 +175,11 @@ public class BarcodeImageCreator {
 	}
 
 	private JasperReport loadReport(DTOLargeData definition) {
-		try {
-			return (JasperReport) JRLoader.loadObject(definition.getData().getInputStream());
-		} catch (JRException | IOException e) {
+		try (ObjectInputStream in = new ContextClassLoaderObjectInputStream(DefaultJasperReportsContext.getInstance(),
+				definition.getData().getInputStream())) {
+			in.setObjectInputFilter(REPORT_CLASSES);
+			return (JasperReport) in.readObject();
+		} catch (ClassNotFoundException | IOException e) {
 			throw new RuntimeException(e);
 		}
 

@@ -2,14 +2,18 @@ package com.alrito.stubs.erpserver;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alrito.barcodeprinter.BarcodeImageCreator;
 import com.alrito.barcodeprinter.BarcodeInfoProvider;
+import com.alrito.contracts.common.dtos.DTOLargeData;
+import com.alrito.contracts.common.dtos.results.GetResult;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.print.Pageable;
 import java.io.File;
+import java.io.InvalidClassException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +30,7 @@ import javax.print.MultiDocPrintService;
 import javax.print.PrintService;
 import javax.print.PrintServiceLookup;
 import javax.print.attribute.AttributeSet;
+import javax.print.attribute.standard.Copies;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -157,6 +162,18 @@ class PrintPathTest {
 			assertEquals(List.of("Could not find barcode report definition, please define one"), settings.log);
 		} finally {
 			bare.stop(0);
+		}
+	}
+
+	@Test
+	void aReportDefinitionOfAClassOutsideJasperReportsAndTheJdkIsNotRead() throws Exception {
+		HttpServer other = ServiceUtilityTest.answering(new GetResult<>(new DTOLargeData(ServiceUtilityTest.serialized(new Copies(2)))));
+		try {
+			RuntimeException e = assertThrows(RuntimeException.class,
+					() -> print(new Settings(other, "admin123", TEMPLATE), "Warehouse", 1, WAREHOUSES));
+			assertInstanceOf(InvalidClassException.class, e.getCause());
+		} finally {
+			other.stop(0);
 		}
 	}
 }

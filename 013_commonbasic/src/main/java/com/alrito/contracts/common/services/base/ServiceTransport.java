@@ -4,6 +4,7 @@ import com.alrito.common.exceptions.NaMaServiceExcepption;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.HttpURLConnection;
@@ -15,12 +16,14 @@ import java.util.Base64;
  * Sends service calls to the server: an HTTP POST to {url}/{module}/{service}/{method} with the
  * user's credentials and the Java-serialized arguments. The server answers with the serialized
  * result, or (status 500) with a serialized NaMaServiceExcepption, which is thrown here; failures to
- * reach the server are thrown as NaMaServiceExcepption too.
+ * reach the server are thrown as NaMaServiceExcepption too. An answer is read back only from the
+ * project's own classes and the JDK's; any other class fails the call.
  */
 public class ServiceTransport {
 
 	private static String url;
 	private static String authorization;
+	private static final ObjectInputFilter ANSWER_CLASSES = ObjectInputFilter.Config.createFilter("com.alrito.**;java.**;!*");
 
 	public static synchronized void configure(String url, String userName, String password) {
 		ServiceTransport.url = url == null ? null : url.replaceAll("/+$", "");
@@ -49,6 +52,7 @@ public class ServiceTransport {
 			}
 			Object answer;
 			try (ObjectInputStream in = new ObjectInputStream(body)) {
+				in.setObjectInputFilter(ANSWER_CLASSES);
 				answer = in.readObject();
 			}
 			if (!ok) {
